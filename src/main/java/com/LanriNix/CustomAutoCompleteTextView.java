@@ -1,0 +1,19 @@
+package com.LanriNix;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.AutoCompleteTextView;
+
+import java.util.HashMap;
+
+public class CustomAutoCompleteTextView extends AutoCompleteTextView {
+
+    public CustomAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected CharSequence convertSelectionToString(Object selectedItem) {
+        return (CharSequence) ((HashMap) selectedItem).get("description");
+    }
+}
