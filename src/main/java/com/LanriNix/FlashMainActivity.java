@@ -1,0 +1,94 @@
+package com.LanriNix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+
+/**
+ * The launcher. It holds the project's language and edition flags and the SharedPreferences that
+ * the other screens read, sets them up, makes sure the place database has its Places table, then
+ * opens the main screen.
+ */
+public class FlashMainActivity extends Activity {
+
+	public static String strMalayalam = "Malayalam";
+	public static String strTamil = "Tamil";
+	public static String strDemoLan = "Demo";
+	// Compared by reference with the constants above, so it holds one of those very objects.
+	public static String strProjectLanguage = Constants.strProjectKey == Constants.strTamilProject ? strTamil
+			: Constants.strProjectKey == Constants.strEnglishProject ? strDemoLan : strMalayalam;
+	public static String strGoogle = "Google";
+	public static String strSelectProject = strGoogle;
+	public static String strPaid = "N";
+	public static String strOnlyporutam = "N";
+	public static String strSetDatePicker = "SetDatePicker";
+	public static String strNotDatePicker = "NotDatePicker";
+
+	public static SharedPreferences shrJdpLagu, shrFontSizeIn, shrJdp24Hour, shrJdpHS, shrJdpLahari, shrJdpAYM,
+			shrJdpRise, shrJdpRS, shrJdpRK, shrJdpHC, shrJdpCar, shrJdpMYR, shrJdpMalayalamTransitRule,
+			shrJdpTamilTransit, shrJdpTamilTransitRule, prefDateNowPlace, shareDateTimeExe;
+
+	// city, country, latitude (south negative), longitude (west negative), time zone in hours
+	static final String[][] SEED_PLACES = {
+			{ "Ernakulam", "India", "9.9833", "76.2833", "5.5" },
+			{ "Thiruvananthapuram", "India", "8.5241", "76.9366", "5.5" },
+			{ "Kozhikode", "India", "11.2588", "75.7804", "5.5" },
+			{ "Chennai", "India", "13.0827", "80.2707", "5.5" },
+			{ "Madurai", "India", "9.9252", "78.1198", "5.5" },
+			{ "Bengaluru", "India", "12.9716", "77.5946", "5.5" },
+			{ "Mumbai", "India", "19.0760", "72.8777", "5.5" },
+			{ "New Delhi", "India", "28.6139", "77.2090", "5.5" },
+			{ "Dubai", "United Arab Emirates", "25.2048", "55.2708", "4" },
+			{ "Singapore", "Singapore", "1.3521", "103.8198", "8" },
+			{ "London", "United Kingdom", "51.5074", "-0.1278", "0" },
+			{ "New York", "United States", "40.7128", "-74.0060", "-5" } };
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setPreferences(this);
+		createPlaces(this);
+		startActivity(new Intent().setClassName(this, "com.LanriNix.Jdponline"));
+		finish();
+	}
+
+	/** Opens every preference file under its own name, as the screens that write them do. */
+	static void setPreferences(Activity activity) {
+		shrJdpLagu = activity.getSharedPreferences("shrJdpLagu", 0);
+		shrFontSizeIn = activity.getSharedPreferences("shrFontSizeIn", 0);
+		shrJdp24Hour = activity.getSharedPreferences("shrJdp24Hour", 0);
+		shrJdpHS = activity.getSharedPreferences("shrJdpHS", 0);
+		shrJdpLahari = activity.getSharedPreferences("shrJdpLahari", 0);
+		shrJdpAYM = activity.getSharedPreferences("shrJdpAYM", 0);
+		shrJdpRise = activity.getSharedPreferences("shrJdpRise", 0);
+		shrJdpRS = activity.getSharedPreferences("shrJdpRS", 0);
+		shrJdpRK = activity.getSharedPreferences("shrJdpRK", 0);
+		shrJdpHC = activity.getSharedPreferences("shrJdpHC", 0);
+		shrJdpCar = activity.getSharedPreferences("shrJdpCar", 0);
+		shrJdpMYR = activity.getSharedPreferences("shrJdpMYR", 0);
+		shrJdpMalayalamTransitRule = activity.getSharedPreferences("shrJdpMalayalamTransitRule", 0);
+		shrJdpTamilTransit = activity.getSharedPreferences("shrJdpTamilTransit", 0);
+		shrJdpTamilTransitRule = activity.getSharedPreferences("shrJdpTamilTransitRule", 0);
+		prefDateNowPlace = activity.getSharedPreferences("prefDateNowPlace", 0);
+		shareDateTimeExe = activity.getSharedPreferences("shareDateTimeExe", 0);
+	}
+
+	/** Creates the Places table of place.dp and seeds it on first start. */
+	static void createPlaces(Activity activity) {
+		SQLiteDatabase db = activity.openOrCreateDatabase("place.dp", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS Places (id INTEGER PRIMARY KEY AUTOINCREMENT, city TEXT, country TEXT,"
+				+ " latitude TEXT, longitude TEXT, timezone TEXT)");
+		android.database.Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM Places", null);
+		cursor.moveToFirst();
+		if (cursor.getInt(0) == 0) {
+			for (String[] place : SEED_PLACES) {
+				db.execSQL("INSERT INTO Places (city, country, latitude, longitude, timezone) VALUES (?, ?, ?, ?, ?)",
+						place);
+			}
+		}
+		cursor.close();
+		db.close();
+	}
+}
