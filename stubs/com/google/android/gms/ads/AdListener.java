@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not to be had here): loads no ad and shows nothing.
+package com.google.android.gms.ads;
+
+public class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not to be had here): loads no ad and shows nothing.
+package com.google.android.gms.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize();
+}
