@@ -112,7 +112,7 @@ public class ActProcess {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					StrictMode.setThreadPolicy(policy);
 			 }
-			result = CustomHttpClient.executeHttpPost("https://activation.example/android/CheckStatus40.php",nameValuePairs).toString();
+			result = CustomHttpClient.executeHttpPost(Constants.serverUrl("https://activation.example/android/CheckStatus40.php"),nameValuePairs).toString();
 			System.out.println("result===" + result);
 		}catch (Exception e) {	
 
@@ -123,7 +123,7 @@ public class ActProcess {
 				strlist = strlist +"&txterror="+ e.toString();
 				String encData1=aesUtil.encrypt(strlist);
 				nameValuePairs1.add(new BasicNameValuePair("strlist", encData1));
-				result = CustomHttpClient.executeHttpPost("https://activation-backup.example/android/CheckStatus40.php",nameValuePairs1).toString();
+				result = CustomHttpClient.executeHttpPost(Constants.serverUrl("https://activation-backup.example/android/CheckStatus40.php"),nameValuePairs1).toString();
 				System.out.println("result===" + result);
 			} catch (Exception ef) {
 			}

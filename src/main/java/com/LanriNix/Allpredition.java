@@ -13270,7 +13270,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
         // Only female picks a1281. Male and every other value pick a1282, unlike the three-way
         // choice just above.
-        String value = (r.Sex == Sex.female.getValue()) ? Getastrostring.a1281 : Getastrostring.a1282;
+        String[] value = (r.Sex == Sex.female.getValue()) ? Getastrostring.a1281 : Getastrostring.a1282;
         String Retfull = Constants.Retfull;
         String astroHeader = objGetastrostring.GetAstroString(value, Retfull, objConstants.strLanguageToBeUsed());
         String footerTwo = objGetastrostring.GetAstroString(Getastrostring.a1284, Constants.Retfull, objConstants.strLanguageToBeUsed());
@@ -13295,7 +13295,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         } else {
             strMobPapadetails = PoruthamAS.strMobNonepapa;
         }
-        String value2 = (r.Sex == Sex.female.getValue()) ? Getastrostring.a1281 : Getastrostring.a1282;
+        String[] value2 = (r.Sex == Sex.female.getValue()) ? Getastrostring.a1281 : Getastrostring.a1282;
         String Retfull2 = Constants.Retfull;
         String astroHeader2 = objGetastrostring.GetAstroString(value2, Retfull2, objConstants.strLanguageToBeUsed());
         // The Papa section uses footer a1283 in place of the a1284 used by the Kuja section. The

@@ -180,7 +180,7 @@ public class BuyActivity extends Activity{
 							i.putExtra("Value", "5");
 							// The store page opens inside WebJdp rather than an external browser.
 							// The Value extra is passed as the string "5".
-							i.putExtra("url","https://vendor.example/store/jdpstore.php?intitemId="+str_QueryURL);
+							i.putExtra("url",Constants.serverUrl("https://vendor.example/store/jdpstore.php?intitemId="+str_QueryURL));
 							startActivity(i);
 						} 
 						else 
@@ -318,7 +318,7 @@ public class BuyActivity extends Activity{
 									
 									Intent i = new Intent(BuyActivity.this, WebJdp.class);
 									i.putExtra("Value", "5");
-									i.putExtra("url","https://vendor.example/store/jdpstore.php?intitemId="+str_QueryURL);
+									i.putExtra("url",Constants.serverUrl("https://vendor.example/store/jdpstore.php?intitemId="+str_QueryURL));
 									startActivity(i);
 					} else {
 						Toast.makeText(getApplicationContext(),

@@ -2,6 +2,11 @@ package com.LanriNix;
 
 public class Constants {
 		public static String  strversion="";
+		// server base: null = the code's own hosts; tests and the start example set "http://127.0.0.1:<port>/"
+		public static String strServerBase = null;
+		public static String serverUrl(String url) {
+			return strServerBase == null ? url : url.replaceFirst("^https?://[^/]+/", strServerBase);
+		}
 		
 		public static int  Bold = 1;
 		public static int ITALIC = 2;

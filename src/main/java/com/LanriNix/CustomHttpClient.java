@@ -54,7 +54,7 @@ public class CustomHttpClient {
      * @return The result of the request
      * @throws Exception
      */
-    public static String executeHttpPost(String url, ArrayList<NameValuePair> postParameters) throws Exception {
+    public static String executeHttpPost(String url, java.util.List<NameValuePair> postParameters) throws Exception {
         BufferedReader in = null;
         try {
             HttpClient client = getHttpClient();

@@ -256,7 +256,7 @@ public class Distance extends Activity {
 		
 		// Change the Language and Number Style
 		String strHeading = objJdpGetastrostring
-				.GetAstroString(JdpGetastrostring.planetaryDistancesLabels,
+				.GetAstroString(JdpGetastrostring.a1535,
 						Constants.Retfull, objConstants.strLanguageToBeUsed());
 		strReturn = strReturnPlacement
 				+ "<font face='"

@@ -12,7 +12,7 @@ public class GetNakshathra {
 	  // Each nakshatra spans 40/3 degrees, so 27 of them fill 360. For example, 20 degrees gives
 	  // 1.5, which ceil makes 2. An exact multiple stays on the lower nakshatra.
 	  int ret = (int) Math.ceil(nakshatra*3/40);
-	     int nMsgId;
+	     String[] nMsgId;
 			// Longitude 0 gives 0, which is mapped to 27 so it counts as the last nakshatra.
 			if(ret==0){
 				ret=27;}

@@ -82,6 +82,7 @@ public class Jdphelp {
     public static String[] Wealthfal = {"Predictions on Wealth<br>This form gives you the general matters regarding wealth acquisition."};
     public static String[] foreigin = {"Predictions on Foreign Travel and Settling there.<br>This form gives you the general matters regarding travel to foreign countries and settling there."};
     public static String[] gemini = {"Predictions on Jaimini Hora<br>This form gives you the general matters regarding Jaimini Hora."};
+    public static String[] Gem = {"Gem Recommendations<br>This form gives you the gem stones recommended for the native, based on the horoscope."};
     public static String[] Angathithya = {"Angathithya Predictions<br>In astrology, each planet has definite relations to the various organs of the body of the cast.<br>This predictions, list the relation of each planet with the organs of the body and analyses the corresponding results."};
     public static String[] Logivity = {"Predictions on Longevity of the Native.<br>This predictions are focussing longevity of the native, based on the horoscope."};
     /**

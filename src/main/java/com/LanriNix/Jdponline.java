@@ -673,7 +673,7 @@ public class Jdponline extends FragmentActivity implements
 		imagePrivacy.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intLaunchWebView = new Intent(Jdponline.this,
-						Privacy.class);
+						WebJdp.class);
 				intLaunchWebView.putExtra("value", "0");
 				startActivity(intLaunchWebView);
 			}
@@ -4378,7 +4378,7 @@ public class Jdponline extends FragmentActivity implements
         txtDasa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), Dasas.class);
+                Intent intent = new Intent(getApplicationContext(), DasaSubValue.class);
                 startActivity(intent);
                 dialog.dismiss();
             }
@@ -4927,7 +4927,7 @@ public class Jdponline extends FragmentActivity implements
 			final String TAG_MINUT = "n";
 			final String TAG_SECOND = "s";
 			final String TAG_ISVALID = "valid";
-			String json22 = CustomHttpClient.executeHttpPost("https://panchangam-server.example/android/jdpf/np.php",params).toString();
+			String json22 = CustomHttpClient.executeHttpPost(Constants.serverUrl("https://panchangam-server.example/android/jdpf/np.php"),params).toString();
 
 			try {
 				JSONObject json222 = new JSONObject(json22);
@@ -6408,7 +6408,7 @@ public class Jdponline extends FragmentActivity implements
 
     // Notification
     public void popupNotification() {
-        Intent i = new Intent(this, NotificationActivity.class);
+        Intent i = new Intent(this, NotificationList.class);
         startActivity(i);
     }
 

@@ -87,7 +87,7 @@ public class More extends Fragment {
 						break;
 
 					case 4:
-						Intent myIntent4=new Intent(mContext,Dasas.class);
+						Intent myIntent4=new Intent(mContext,DasaSubValue.class);
 						startActivity(myIntent4);
 						break;
 

@@ -26,7 +26,7 @@ public class MyFragmentAdapter extends FragmentPagerAdapter {
             	if(rashi.equals("4")){
 	        	return new FragmentDivisionalChart();
             	}else if(rashi.equals("3")){
-	        		return new FragmentPanchagam();
+	        		return new FragMentPachagamList();
 	        	}else if(rashi.equals("2")){
 	        		return new FragmentSupdam();
 	        	}else{

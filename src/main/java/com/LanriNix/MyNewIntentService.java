@@ -513,7 +513,7 @@ public class MyNewIntentService extends IntentService {
     Date now = new Date();
     Nak_Thiti_Changes objNak_Thiti_Changes = new Nak_Thiti_Changes();
     double dblCompareDate, dblNow;
-    int  iph = objNak_Thiti_Changes.IdtoAstroplanets(_intType);
+    ComputeAChart.AstroPlanets  iph = objNak_Thiti_Changes.IdtoAstroplanets(_intType);
     boolean boolisMoudyam = objNak_Thiti_Changes.IsInMoudyam(iph, objChartdup);
     Date   dteMoudyamDate = objNak_Thiti_Changes.GetNextMoudyam(objChartdup.DateTimeCorrected, _intType, boolisMoudyam, objChartdup.PlaceForChart, objComputeAChart.gblLogitudeTypeUsed);
     dblCompareDate = objComputeAChart.DateToDouble(dteMoudyamDate);

@@ -787,7 +787,7 @@ public class NewPrediction {
 	public String GetForeign(ComputeAChart.Chart objC) {
 	    // positions in the 9th divisional chart
 	    int[] Rasi = new int[32];
-	    int __BlockType;
+	    String[] __BlockType;
 	    String Holder = "";
 	    Bala objKP = new Bala();
 	    IsInMoudyam objMoudyam = new IsInMoudyam();

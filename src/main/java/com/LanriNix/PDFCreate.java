@@ -3916,7 +3916,7 @@ int x=2, y=3, z=4;
                 updateUi();
                 Log.d(TAG, "Vrooom. PDF is now " + mTank);
             } else {
-                Intent intent = new Intent(this, BuyPDF.class);
+                Intent intent = new Intent(this, BuyActivity.class);
                 startActivity(intent);
             }
         }

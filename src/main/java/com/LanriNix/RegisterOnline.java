@@ -61,20 +61,20 @@ public class RegisterOnline extends Activity {
 		String sDeatils="MAC Address:"+Mac_Address+",Screen Dimension(inches):"+x+"x"+y+",model:"+model+"";
 		// The registration mode sent to the server follows the "Value" extra (0 for unknown values)
 		if(Value==1){
-			webViewReg.loadUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=1");
+			webViewReg.loadUrl(Constants.serverUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=1"));
 		}
 		else if (Value==2) {
-			webViewReg.loadUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=2");
+			webViewReg.loadUrl(Constants.serverUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=2"));
 		}
 		else if (Value==3) {
-			webViewReg.loadUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=3");
+			webViewReg.loadUrl(Constants.serverUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=3"));
 
 		}
 		else if (Value==4) {
-			webViewReg.loadUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=4");
+			webViewReg.loadUrl(Constants.serverUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=4"));
 		}
 		else {
-			webViewReg.loadUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=0");
+			webViewReg.loadUrl(Constants.serverUrl("http://register.example/jdpm/index.php?imei="+imeiHash+"&pk="+primaryKeyHash+"&email="+g_Account+"&details="+sDeatils+"&mode=0"));
 		}
 	
 		}

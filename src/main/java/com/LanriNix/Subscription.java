@@ -387,14 +387,14 @@ public class Subscription extends Activity {
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 
-			String url_select = "https://subscription-server.example/android/jdpm/CheckStatus.php";
+			String url_select = Constants.serverUrl("https://subscription-server.example/android/jdpm/CheckStatus.php");
 			result = CustomHttpClient
 					.executeHttpPost(url_select, nameValuePairs).toString();
 		} catch (Exception e) {
 			String url_select;
 			try {
 
-				url_select = "https://subscription-fallback.example/android/jdpm/CheckStatus.php";
+				url_select = Constants.serverUrl("https://subscription-fallback.example/android/jdpm/CheckStatus.php");
 				result = CustomHttpClient
 						.executeHttpPost(url_select, nameValuePairs)
 						.toString();

@@ -27,6 +27,7 @@ public class StartExample {
 
 	@Test
 	public void start() throws Exception {
+		com.LanriNix.server.LocalServer.start(); // the app's servers, replaced on localhost
 		Activity flash = Robolectric.buildActivity(FlashMainActivity.class).setup().get();
 		Intent next = Shadows.shadowOf(flash).getNextStartedActivity();
 		System.out.println("FlashMainActivity opens " + next.getComponent().getClassName());
