@@ -1697,7 +1697,7 @@ default:
 	 * True when element 0 equals any later element. For objects this compares references, not
 	 * equals().
 	 */
-	public boolean inlist(Object[] objList) {
+	public boolean inlist(Object... objList) {
 		boolean blFound = false;
 		for (int i = 1; i < objList.length; i++) {
 			if (objList[i] == objList[0]) {

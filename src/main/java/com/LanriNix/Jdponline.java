@@ -4338,7 +4338,7 @@ public class Jdponline extends FragmentActivity implements
         txtSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), Settings.class);
+                Intent intent = new Intent(getApplicationContext(), com.LanriNix.Settings.class);
                 startActivity(intent);
                 dialog.dismiss();
             }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start: Robolectric (the app's host here) starts the launcher, follows it to the screen it
@@ -27,18 +28,22 @@ public class StartExample {
 
 	@Test
 	public void start() throws Exception {
-		com.LanriNix.server.LocalServer.start(); // the app's servers, replaced on localhost
+		// the app's background tasks run inline; the next-event search server is the local replacement
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		NextEventServer server = new NextEventServer();
+		Constants.strServerBase = server.start();
 		Activity flash = Robolectric.buildActivity(FlashMainActivity.class).setup().get();
 		Intent next = Shadows.shadowOf(flash).getNextStartedActivity();
 		System.out.println("FlashMainActivity opens " + next.getComponent().getClassName());
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
 		Activity main = Robolectric.buildActivity(screen, next).setup().get();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		View root = main.getWindow().getDecorView();
-		printTexts(root);
 		root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
 		root.layout(0, 0, 720, 1280);
+		printTexts(root);
 		Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
 		File png = new File("target/start.png");
@@ -47,6 +52,7 @@ public class StartExample {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screenshot: " + png.getAbsolutePath());
+		server.stop();
 	}
 
 	static void printTexts(View view) {

@@ -1,0 +1,228 @@
+package com.LanriNix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.Calendar;
+import java.util.Date;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The chart and almanac screens, each opened the way the More list / main screen opens it, for two births. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartScreensTest {
+
+	static final int MOON = ComputeAChart.AstroPlanets.Moon.getValue();
+	static final int ASC = ComputeAChart.AstroPlanets.Ascendant.getValue();
+
+	@Before
+	public void start() {
+		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		Robolectric.buildActivity(FlashMainActivity.class).setup();
+	}
+
+	/** The birth Jdponline's Calculate keeps in objChartdup (ChartObjectfn), at Ernakulam. */
+	static ComputeAChart.Chart birth(int y, int m, int d, int h, int min, int sex) {
+		Calendar c = Calendar.getInstance();
+		c.clear();
+		c.set(y, m - 1, d, h, min, 0);
+		ComputeAChart.Place pl = new ComputeAChart().new Place();
+		pl.Name = "Ernakulam";
+		pl.Latitude = 9.9833;
+		pl.Longitude = 76.2667;
+		pl.TimeZone = 5.5;
+		Jdponline.strSpPlaceSelectedVal = "Ernakulam";
+		Jdponline.strplaceDetails = " (9°59'N, 76°16'E, +5.30) ";
+		Jdponline.intSex = sex;
+		Jdponline.objChartdup = new Jdponline().ChartObjectfn(c.getTime(), pl, 0, sex);
+		return Jdponline.objChartdup;
+	}
+
+	static <T extends Activity> T open(Class<T> screen, String... extras) {
+		Intent i = new Intent(Intent.ACTION_MAIN);
+		for (int k = 0; k < extras.length; k += 2)
+			i.putExtra(extras[k], extras[k + 1]);
+		T a = Robolectric.buildActivity(screen, i).setup().get();
+		ShadowLooper.idleMainLooper();
+		return a;
+	}
+
+	static String html(Activity a, int webId) {
+		org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL d = Shadows.shadowOf((WebView) a.findViewById(webId)).getLastLoadDataWithBaseURL();
+		return d == null ? null : d.data;
+	}
+
+	static String texts(View v) {
+		StringBuilder sb = new StringBuilder();
+		if (v instanceof TextView)
+			sb.append(((TextView) v).getText()).append('\n');
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				sb.append(texts(((ViewGroup) v).getChildAt(i)));
+		return sb.toString();
+	}
+
+	static String screenText(Activity a) {
+		return texts(a.getWindow().getDecorView());
+	}
+
+	static String cell(ComputeAChart.Chart ch, int division, int rasi) {
+		int[] arr = new int[32];
+		new Bala().MakeDChart(ch, division, arr);
+		return new Planetrasi().PlanetsInARasi(arr, ASC, ComputeAChart.AstroPlanets.Maandi.getValue(), rasi,
+				new Constants().strLanguageToBeUsed());
+	}
+
+	static int vargaRasi(ComputeAChart.Chart ch, int division, int planet) {
+		int[] arr = new int[32];
+		new Bala().MakeDChart(ch, division, arr);
+		return arr[planet];
+	}
+
+	@Test
+	public void rasiNavamsaDivisionalAndHarmonicChartsFollowTheBirth() {
+		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		assertEquals(a.Rasi[MOON], vargaRasi(a, 1, MOON));
+		Chart chart = open(Chart.class);
+		String h1 = html(chart, R.id.webViewc);
+		assertTrue(h1.contains(cell(a, 1, a.Rasi[MOON])));
+		assertTrue(h1.contains(cell(a, 9, vargaRasi(a, 9, MOON))));
+		assertTrue(((TextView) chart.findViewById(R.id.textViewid_placein_chart)).getText().toString().contains("1990 10:30 am (M)"));
+
+		// More's row 14: D-1 first, then the navamsa button
+		DivisionalCharts div = open(DivisionalCharts.class, "Value", "1", "mid", "D-1", "Heading", "D-1", "id", "1");
+		assertTrue(html(div, R.id.webViewDivi).contains(cell(a, 1, a.Rasi[MOON])));
+		div.findViewById(R.id.ButtonD9).performClick();
+		String nav = html(div, R.id.webViewDivi);
+		assertTrue(nav.contains(cell(a, 9, vargaRasi(a, 9, MOON))));
+		// the navamsa of a longitude: 9 parts of a sign, counted on from the movable sign of its triplicity
+		double lon = a.Planets[MOON].Longitude;
+		assertEquals((int) (lon * 9 / 30) % 12 + 1, vargaRasi(a, 9, MOON));
+
+		// More's row 15: H-1 first; 5 entered; 400 is refused with the screen's warning
+		HarmonicsCharts har = open(HarmonicsCharts.class, "Value", "1", "mid", "H-1", "id", "2", "Heading", "H-1");
+		assertTrue(html(har, R.id.webViewHarmo).contains("H-1"));
+		((EditText) har.findViewById(R.id.editTextid_harmonicEntry)).setText("5");
+		har.findViewById(R.id.buttonHarmonics).performClick();
+		assertTrue(html(har, R.id.webViewHarmo).contains("H-5"));
+		((EditText) har.findViewById(R.id.editTextid_harmonicEntry)).setText("400");
+		har.findViewById(R.id.buttonHarmonics).performClick();
+		AlertDialog warn = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotNull(warn);
+		assertEquals("Enter a value from 1 to 300", Shadows.shadowOf(warn).getMessage().toString());
+		assertTrue(html(har, R.id.webViewHarmo).contains("H-5"));
+
+		String saptha = html(open(SapthaVarga.class), R.id.webViewSaptha);
+
+		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		assertNotEquals(a.Rasi[MOON], b.Rasi[MOON]);
+		String h2 = html(open(Chart.class), R.id.webViewc);
+		assertNotEquals(h1, h2);
+		assertTrue(h2.contains(cell(b, 1, b.Rasi[MOON])));
+		assertNotEquals(saptha, html(open(SapthaVarga.class), R.id.webViewSaptha));
+	}
+
+	static String horoscopeDetails() {
+		HoroscopeDetails hd = open(HoroscopeDetails.class);
+		return screenText(hd) + html(hd, R.id.webViewid_DasaApaharam);
+	}
+
+	@Test
+	public void positionsCuspsAndDetailsShowTheChartLongitudes() {
+		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		String moon = new Rdms().rdms(a.Planets[MOON].Longitude, "RDMS", true);
+		Cusps cusps = open(Cusps.class);
+		assertEquals(moon, ((TextView) cusps.findViewById(R.id.TextViewid_moon_long)).getText().toString().trim());
+		Cups_Value cups = open(Cups_Value.class);
+		assertTrue(screenText(cups).contains(moon));
+		// a row of Cups_Value opens the details of that body
+		Astrological_Details det = open(Astrological_Details.class, "value", "3");
+		String d1 = html(det, R.id.webViewAstro);
+		assertNotNull(d1);
+		String hd1 = horoscopeDetails();
+
+		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		String moonB = new Rdms().rdms(b.Planets[MOON].Longitude, "RDMS", true);
+		assertNotEquals(moon, moonB);
+		assertEquals(moonB, ((TextView) open(Cusps.class).findViewById(R.id.TextViewid_moon_long)).getText().toString().trim());
+		assertTrue(screenText(open(Cups_Value.class)).contains(moonB));
+		assertNotEquals(d1, html(open(Astrological_Details.class, "value", "3"), R.id.webViewAstro));
+		assertNotEquals(hd1, horoscopeDetails());
+	}
+
+	@Test
+	public void nextStarChangeAndKalaHoraForTheBirthMoment() throws Exception {
+		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		Next_nakshathara nn = open(Next_nakshathara.class);
+		Date next = new Nak_Thiti_Changes().GetNextStar(MOON, a.DateTimeInput, a.PlaceForChart, new ComputeAChart().gblLogitudeTypeUsed);
+		assertTrue(next.after(a.DateTimeInput));
+		Calendar c = Calendar.getInstance();
+		c.setTime(next);
+		String endA = ((TextView) nn.findViewById(R.id.textView_idENakshathra)).getText().toString();
+		assertEquals(nn.retDate(c), endA);
+
+		// kala hora: the first of 24 starts at the sunrise of the birth day
+		KalaHora kh = open(KalaHora.class);
+		ComputeAChart cc = new ComputeAChart();
+		Date rise = cc.RiseSet(cc.DateSerial(1990, 5, 15), 0, ComputeAChart.intGetRise, a.PlaceForChart);
+		String k1 = html(kh, R.id.webView_idRasiman);
+		assertTrue(k1.contains(new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(rise)));
+
+		birth(1975, 11, 2, 22, 10, 2);
+		assertNotEquals(endA, ((TextView) open(Next_nakshathara.class).findViewById(R.id.textView_idENakshathra)).getText().toString());
+		assertNotEquals(k1, html(open(KalaHora.class), R.id.webView_idRasiman));
+	}
+
+	@Test
+	public void chandrashtamaRasiManamChakraAndDasaDetailsFollowTheBirth() {
+		birth(1990, 5, 15, 10, 30, 1);
+		String[] a = { html(open(RasiChakra.class), R.id.webView00), html(open(RasiManam.class), R.id.webView_idRasiman),
+				html(open(DetailsHoroscope.class), R.id.webViewid_DasaApaharam) };
+		// Chandrashtama from today; a year the date box checks (1901..2100) is refused with its message
+		ChandratamaList ch = open(ChandratamaList.class);
+		String c1 = html(ch, R.id.webViewSaptha);
+		EditText date = (EditText) ch.findViewById(R.id.editText_idChandraDate);
+		String today = date.getText().toString();
+		date.performClick();
+		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("15");
+		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("5");
+		((EditText) pop.findViewById(R.id.buttonid_ampm)).setText("1800");
+		pop.findViewById(R.id.buttonid_Set).performClick();
+		assertEquals("Year Value1901 to2100", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertEquals(today, date.getText().toString());
+		((EditText) pop.findViewById(R.id.buttonid_ampm)).setText("1995");
+		pop.findViewById(R.id.buttonid_Set).performClick();
+		assertNotEquals(today, date.getText().toString());
+		ch.findViewById(R.id.button1).performClick();
+		ShadowLooper.idleMainLooper();
+		String c2 = html(ch, R.id.webViewSaptha);
+		assertNotEquals(c1, c2);
+
+		birth(1975, 11, 2, 22, 10, 2);
+		String[] b = { html(open(RasiChakra.class), R.id.webView00), html(open(RasiManam.class), R.id.webView_idRasiman),
+				html(open(DetailsHoroscope.class), R.id.webViewid_DasaApaharam) };
+		for (int i = 0; i < a.length; i++) {
+			assertNotNull(a[i]);
+			assertNotEquals(a[i], b[i]);
+		}
+		assertNotEquals(c1, html(open(ChandratamaList.class), R.id.webViewSaptha));
+	}
+}

@@ -1,0 +1,135 @@
+package com.LanriNix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Calendar;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import subscription.unmanage.util.Inventory;
+import subscription.unmanage.util.Purchase;
+
+/** PDF reports (PDFCreate): unpaid, the horoscope and thalakuri PDFs once a PDF is bought, the saved list, strSave. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfReportTest {
+
+	/** The device's external storage, where PDFCreate writes and where its saved list (MEDIA_PATH) looks. */
+	static final File FOLDER = new File("/sdcard/JyothishaDeepthi");
+	ComputeAChart.Chart chart;
+
+	@Before
+	public void start() throws Exception {
+		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		Robolectric.buildActivity(FlashMainActivity.class).setup();
+		ShadowEnvironment.setExternalStorageDirectory(Paths.get("/sdcard"));
+		FOLDER.mkdirs();
+		for (File f : FOLDER.listFiles())
+			f.delete();
+		Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Calendar c = Calendar.getInstance();
+		c.clear();
+		c.set(1985, Calendar.MARCH, 14, 6, 30, 0);
+		ComputeAChart.Place pl = new ComputeAChart().new Place();
+		pl.Name = "Ernakulam";
+		pl.Latitude = 9.9833;
+		pl.Longitude = 76.2667;
+		pl.TimeZone = 5.5;
+		chart = Jdponline.objChartdup = new Jdponline().ChartObjectfn(c.getTime(), pl, 0, 1);
+	}
+
+	PDFCreate create(String file, String name, int radio) {
+		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		((EditText) pdf.findViewById(R.id.editTextid_PdfNameValue)).setText(file);
+		((EditText) pdf.findViewById(R.id.editTextid_PdfNameID)).setText(name);
+		((RadioGroup) pdf.findViewById(R.id.radioGroupId_Pdf)).check(radio);
+		pdf.findViewById(R.id.buttonid_PdfCreate).performClick();
+		ShadowLooper.idleMainLooper();
+		return pdf;
+	}
+
+	String text(File pdf) throws Exception {
+		assertTrue(pdf + " written", pdf.length() > 0);
+		Process p = new ProcessBuilder("pdftotext", "-layout", pdf.getPath(), "-").redirectErrorStream(true).start();
+		String s = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, p.waitFor());
+		return s;
+	}
+
+	/** The Moon's place in its rasi as the position tables print it. */
+	String moon() {
+		return new Dms().dms(chart.Planets[ComputeAChart.AstroPlanets.Moon.getValue()].Longitude, 30, ":", 3);
+	}
+
+	@Test
+	public void unpaidUserIsSentToBuyAndNoPdfIsWritten() {
+		PDFCreate pdf = create("Ravi", "Ravi Kumar", R.id.radioid_FullPdf);
+		Intent next = Shadows.shadowOf(pdf).getNextStartedActivity();
+		assertEquals(BuyActivity.class.getName(), next.getComponent().getClassName());
+		assertFalse(new File(FOLDER, "Ravi-Full pdf.pdf").exists());
+	}
+
+	@Test
+	public void boughtPdfWritesTheHoroscope() throws Exception {
+		Inventory.addPurchase(new Purchase("pdf", ""));
+		create("Ravi", "Ravi Kumar", R.id.radioid_FullPdf);
+		String s = text(new File(FOLDER, "Ravi-Full pdf.pdf"));
+		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/1985") && s.contains(moon()));
+	}
+
+	@Test
+	public void boughtPdfWritesTheThalakuri() throws Exception {
+		Inventory.addPurchase(new Purchase("pdf", ""));
+		create("Ravi", "Ravi Kumar", R.id.radioid_PdfThala);
+		String s = text(new File(FOLDER, "Ravi-Thalakuri.pdf"));
+		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/1985") && s.contains(moon()));
+	}
+
+	@Test
+	public void savedListOpensTheChosenPdf() throws Exception {
+		assertTrue(new File(FOLDER, "Asha-Thalakuri.pdf").createNewFile());
+		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		pdf.findViewById(R.id.buttonid_OpenPdf).performClick();
+		ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listViewid_Horoscope);
+		assertEquals("Asha-Thalakuri.pdf", list.getItemAtPosition(0));
+		list.performItemClick(null, 0, 0);
+		Dialog menu = ShadowDialog.getLatestDialog();
+		assertEquals("Asha-Thalakuri.pdf", ((TextView) menu.findViewById(R.id.textViewId_Head)).getText().toString());
+		menu.findViewById(R.id.textViewid_pdfOPen).performClick();
+		Intent view = Shadows.shadowOf(pdf).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("application/pdf", view.getType());
+		assertEquals(new File(FOLDER, "Asha-Thalakuri.pdf").getPath(), view.getData().getPath());
+	}
+
+	@Test
+	public void strSaveRefusesAnEmptyName() {
+		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		int saved = Jdponline.intSaveValue;
+		pdf.strSave("", true);
+		assertEquals("Please enter Name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertEquals(saved, Jdponline.intSaveValue);
+	}
+}
