@@ -1053,9 +1053,9 @@ public class Getastrostring extends JdpGetastrostring {
     };
 
     public static String[] a198 = new String[]{
-            "Predictions", "",
-            "Predictions", "",
-            "Predictions", ""
+            "Dasa", "",
+            "Dasa", "",
+            "Dasa", ""
     };
 
     public static String[] a202 = new String[]{
@@ -3813,9 +3813,9 @@ public class Getastrostring extends JdpGetastrostring {
     };
 
     public static String[] a867 = new String[]{
-            "Friends and Foes Table", "",
-            "Friends and Foes Table", "",
-            "Friends and Foes Table", ""
+            "Strength of Planets", "",
+            "Strength of Planets", "",
+            "Strength of Planets", ""
     };
 
     public static String[] a868 = new String[]{

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Strengths, ashtakavarga and dasa screens (issue 11), each opened the way the menu (More) opens it. */
+/** Strengths, ashtakavarga, distances and dasa screens (issue 11), each opened the way the More list opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class StrengthDasaScreensTest {
 	static final int MOON = ComputeAChart.AstroPlanets.Moon.getValue();
@@ -68,15 +68,15 @@ public class StrengthDasaScreensTest {
 
 	static Intent extra(String k, String v) { return new Intent().putExtra(k, v); }
 
-	/** The numbers the pages show in their value cells. */
+	/** The values the pages show in their value cells. */
 	static List<String> cells(String html) {
 		List<String> out = new ArrayList<>();
-		Matcher m = Pattern.compile("face='verdana' size='\\d+'>([^<]*)</font>").matcher(html);
+		Matcher m = Pattern.compile("(?:face='verdana' |face='[^']*')size='\\d+'>([^<]*)</font>").matcher(html);
 		while (m.find()) out.add(m.group(1).trim());
 		return out;
 	}
 
-	static List<List<String>> bindusPindasRays() {
+	static List<List<String>> strengthPages() {
 		List<List<String>> r = new ArrayList<>();
 		r.add(cells(page(Ashtakavargam.class, null, R.id.webViewAstaVargaId)));
 		r.add(cells(page(Trinal_Reduction.class, null, R.id.webViewc)));
@@ -90,13 +90,16 @@ public class StrengthDasaScreensTest {
 		double pc = Double.parseDouble(m.group(1)) * 100 / Double.parseDouble(m.group(2));
 		assertEquals(pc, Double.parseDouble(m.group(3)), 0.051);
 		r.add(List.of(m.group(1), m.group(2)));
+		r.add(cells(page(Distance.class, null, R.id.webViewc)));
+		r.add(cells(page(Dynamics.class, null, R.id.webViewc)));
+		r.add(cells(page(FriendsFeos.class, null, R.id.webViewc)));
 		return r;
 	}
 
 	@Test
-	public void bindusReductionsPindasRaysAndShadbalaFollowTheBirth() {
+	public void bindusReductionsPindasRaysShadbalaAndDistancesFollowTheBirth() {
 		birthA();
-		List<List<String>> a = bindusPindasRays();
+		List<List<String>> a = strengthPages();
 		List<String> ashtaka = a.get(0), trinal = a.get(1);
 		// 7 planets x (12 signs + total), then 12 sign totals and the grand total 337
 		assertEquals(7 * 13 + 13, ashtaka.size());
@@ -112,9 +115,15 @@ public class StrengthDasaScreensTest {
 		assertEquals(7 * 12, a.get(2).size());
 		assertEquals(7 * 3, a.get(3).size()); // rasi, graha and sodhya pinda of each planet
 		assertEquals(8, a.get(4).size()); // rays of 7 planets and their total
+		// distances and friendship between each two of the 7 planets, a blank against itself
+		for (int s : new int[] {6, 8}) {
+			assertEquals(7 * 7, a.get(s).size());
+			for (int p = 0; p < 7; p++) assertEquals("", a.get(s).get(p * 8));
+		}
+		assertEquals(12 * 8, a.get(7).size()); // dynamics: 8 columns for each body Sun to Pluto
 
 		birthB();
-		List<List<String>> b = bindusPindasRays();
+		List<List<String>> b = strengthPages();
 		assertEquals("337", b.get(0).get(b.get(0).size() - 1));
 		for (int s = 0; s < a.size(); s++) assertNotEquals("screen " + s, a.get(s), b.get(s));
 	}
