@@ -50,7 +50,7 @@ public class FlashMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setPreferences(this);
 		createPlaces(this);
-		startActivity(new Intent().setClassName(this, "com.LanriNix.Jdponline"));
+		startActivity(new Intent(this, Jdponline.class).putExtra("value", "1"));
 		finish();
 	}
 
