@@ -278,13 +278,13 @@ public class DetailsHoroscope extends Activity {
 						objConstants.strLanguageToBeUsed())
 				+ "</font>&nbsp;</td>";
 
-		// MakeDChart fills intChartAray as a side effect, and its return value is inserted into
-		// the cell text. The cell is built left to right, so this call runs before intChartAray is
+		// MakeDChart fills intChartAray as a side effect; its return value adds nothing to the cell
+		// text. The cell is built left to right, so this call runs before intChartAray is
 		// indexed by the Atmakar planet on the next line.
 		ResultPlanets += "<td valign='top' width='40%'>"
 				+ "<font "
 				+ "face='" + strTypeFont + "'  color='#FFFFFF' size='" + Fontsze + "'>"
-				+ objBala.MakeDChart(AChart, 9, intChartAray)
+				+ (objBala.MakeDChart(AChart, 9, intChartAray) ? "" : "")
 				+ objGetrasi.GetRasiName(intChartAray[Atmakar(AChart)], objConstants.Retfull,
 						objConstants.strLanguageToBeUsed())
 				+ "</font>&nbsp;</td>";

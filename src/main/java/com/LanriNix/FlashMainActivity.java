@@ -58,7 +58,7 @@ public class FlashMainActivity extends Activity {
 	static void setPreferences(Activity activity) {
 		shrJdpLagu = activity.getSharedPreferences("shrJdpLagu", 0);
 		shrFontSizeIn = activity.getSharedPreferences("shrFontSizeIn", 0);
-		shrJdp24Hour = activity.getSharedPreferences("shrJdp24Hour", 0);
+		shrJdp24Hour = activity.getSharedPreferences("shrJdp24Hr", 0);
 		shrJdpHS = activity.getSharedPreferences("shrJdpHS", 0);
 		shrJdpLahari = activity.getSharedPreferences("shrJdpLahari", 0);
 		shrJdpAYM = activity.getSharedPreferences("shrJdpAYM", 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -224,5 +225,74 @@ public class ChartScreensTest {
 			assertNotEquals(a[i], b[i]);
 		}
 		assertNotEquals(c1, html(open(ChandratamaList.class), R.id.webViewSaptha));
+	}
+
+	/** A prediction text of the app's language (the Malayalam slots, the default), as the screens put it in HTML. */
+	static String text(String key, int sex) throws Exception {
+		return new PreditionMalayalam().PredtictionMalayalam((String[]) PreditionMalayalam.class.getField(key).get(null), sex).replace("\n\r", "<br>");
+	}
+
+	@Test
+	public void deathRemediesFollowTheBirthAndSayWhenThereAreNone() throws Exception {
+		// More's row 27 opens DeathReadies with no extras; it reads the moment of death as the chart
+		ComputeAChart.Chart a = birth(1985, 1, 20, 6, 0, 1);
+		Getganam g = new Getganam();
+		assertEquals(Allpredition.Stars.Pooradom.getValue(), g.GetNakshathraId(a.Planets[MOON].Longitude));
+		String h1 = html(open(DeathReadies.class), R.id.webViewid_Death);
+		// Moon in Pooradom: Pindanool dosham, under the heading, beside the rasi chart of the moment
+		assertTrue(h1.contains(cell(a, 1, a.Rasi[MOON])));
+		assertTrue(h1.contains("20/1/1985 6:0:AM"));
+		assertTrue(h1.contains(text("p2287", 1) + "<br>" + text("p2289", 1)));
+		assertFalse(h1.contains(text("p2411", 1)));
+
+		// Sun in Aayilliam (9), Moon in Anizham (17): the Moon's star is the 9th from the Sun's, 9 % 7 = 2, an akanaal
+		ComputeAChart.Chart b = birth(2000, 8, 8, 14, 45, 2);
+		assertEquals(9, g.GetNakshathraId(b.Planets[ComputeAChart.AstroPlanets.Sun.getValue()].Longitude));
+		assertEquals(17, g.GetNakshathraId(b.Planets[MOON].Longitude));
+		String h2 = html(open(DeathReadies.class), R.id.webViewid_Death);
+		assertTrue(h2.contains(text("p2411", 2)));
+		assertFalse(h2.contains(text("p2289", 2)));
+		assertTrue(h2.contains(cell(b, 1, b.Rasi[MOON])));
+
+		// no remedy for this moment (Moon in Uthradom, the 19th star from the Sun's): the popup says so and closes the screen
+		birth(1990, 5, 15, 10, 30, 1);
+		DeathReadies none = open(DeathReadies.class);
+		assertNull(html(none, R.id.webViewid_Death));
+		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertEquals(new JdpGetastrostring().GetAstroString(JdpGetastrostring.a1542, Constants.Retfull, new Constants().strLanguageToBeUsed()),
+				((TextView) pop.findViewById(R.id.textViewid_popupDeta)).getText().toString());
+		pop.findViewById(R.id.buttonid_PopuregisterCancel).performClick();
+		assertTrue(none.isFinishing());
+	}
+
+	/** What NextTransit must show: for Sun..Saturn today, the house from the birth Moon, its text and the period to its next sign. */
+	static String[] gochara(ComputeAChart.Chart birth) throws Exception {
+		ComputeAChart cc = new ComputeAChart();
+		ComputeAChart.Chart now = cc.new Chart();
+		Date today = new Date();
+		cc.ComputeAChart(today, birth.PlaceForChart, birth.SEFlags, birth.AyanType, now, 0, cc.gblLogitudeTypeUsed, birth.DST, birth.Sex);
+		java.text.SimpleDateFormat dmy = new java.text.SimpleDateFormat("d/M/yyyy");
+		String[] rows = new String[7];
+		for (int i = 0; i < 7; i++) {
+			int planet = ComputeAChart.AstroPlanets.Sun.getValue() + i;
+			int house = cc.RasiDiff(birth.Rasi[MOON], now.Rasi[planet], 12);
+			Date next = new Transit().GetNextTransit(planet, today, birth.PlaceForChart, cc.gblLogitudeTypeUsed);
+			rows[i] = dmy.format(today) + "..." + dmy.format(next) + "<br>" + text("p" + (2000 + 12 * i + house), birth.Sex);
+		}
+		return rows;
+	}
+
+	@Test
+	public void nextTransitGivesTheGocharaOfEachPlanetFromTheBirthMoon() throws Exception {
+		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		String t1 = html(open(NextTransit.class), R.id.webViewid_DasaApaharam);
+		for (String row : gochara(a))
+			assertTrue(row, t1.contains(row));
+
+		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		String t2 = html(open(NextTransit.class), R.id.webViewid_DasaApaharam);
+		assertNotEquals(t1, t2);
+		for (String row : gochara(b))
+			assertTrue(row, t2.contains(row));
 	}
 }
