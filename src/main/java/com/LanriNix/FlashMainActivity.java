@@ -1,6 +1,8 @@
 package com.LanriNix;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -50,6 +52,8 @@ public class FlashMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setPreferences(this);
 		createPlaces(this);
+		createTransits(this);
+		scheduleTransitNotification(this);
 		startActivity(new Intent(this, Jdponline.class).putExtra("value", "1"));
 		finish();
 	}
@@ -90,5 +94,39 @@ public class FlashMainActivity extends Activity {
 		}
 		cursor.close();
 		db.close();
+	}
+
+	/**
+	 * Creates the transit table of TransitDB that MyNewIntentService reads and seeds its 25 rows on
+	 * first start, with a past time so the service computes each event: ids 1 to 14 are rasi
+	 * transits (type 1) of the planet with that id, 15 to 20 moudyam (type 2) of planet id - 12,
+	 * 21 to 25 direction changes (type 3) of planet id - 17.
+	 */
+	static void createTransits(Activity activity) {
+		SQLiteDatabase db = activity.openOrCreateDatabase("TransitDB", MODE_PRIVATE, null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS transit(_id VARCHAR, type VARCHAR, planet VARCHAR, transittime VARCHAR);");
+		android.database.Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM transit", null);
+		cursor.moveToFirst();
+		if (cursor.getInt(0) == 0) {
+			Nak_Thiti_Changes objNak_Thiti_Changes = new Nak_Thiti_Changes();
+			for (int i = 1; i <= 25; i++) {
+				int type = i <= 14 ? 1 : i <= 20 ? 2 : 3;
+				int planet = type == 1 ? i : type == 2 ? i - 12 : i - 17;
+				db.execSQL("INSERT INTO transit (_id, type, planet, transittime) VALUES (?, ?, ?, ?)",
+						new Object[] { String.valueOf(i), String.valueOf(type),
+								objNak_Thiti_Changes.IdtoAstroplanets(planet).toString(), "01-01-2000 00:00:00" });
+			}
+		}
+		cursor.close();
+		db.close();
+	}
+
+	/** MyReceiver starts MyNewIntentService every 15 minutes, the window it reports on. */
+	static void scheduleTransitNotification(Activity activity) {
+		PendingIntent pending = PendingIntent.getBroadcast(activity, 0, new Intent(activity, MyReceiver.class),
+				PendingIntent.FLAG_IMMUTABLE);
+		AlarmManager alarm = (AlarmManager) activity.getSystemService(ALARM_SERVICE);
+		alarm.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(),
+				AlarmManager.INTERVAL_FIFTEEN_MINUTES, pending);
 	}
 }

@@ -4587,9 +4587,9 @@ public class Getastrostring extends JdpGetastrostring {
     };
 
     public static String[] a1227 = new String[]{
-            "Distance (km)", "",
-            "Distance (km)", "",
-            "Distance (km)", ""
+            "Speed in Distance (km/s)", "",
+            "Speed in Distance (km/s)", "",
+            "Speed in Distance (km/s)", ""
     };
 
     public static String[] a1228 = new String[]{

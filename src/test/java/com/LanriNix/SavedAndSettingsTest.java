@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
@@ -250,32 +251,37 @@ public class SavedAndSettingsTest {
 
 	@Test
 	public void serviceWritesComingTransitsAndNotifies() throws Exception {
-		SimpleDateFormat f = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-		SQLiteDatabase db = main.openOrCreateDatabase("TransitDB", 0, null);
-		db.execSQL("CREATE TABLE IF NOT EXISTS transit(_id VARCHAR, type VARCHAR, planet VARCHAR, transittime VARCHAR);");
-		for (int i = 1; i <= 25; i++)
-			db.execSQL("INSERT INTO transit VALUES (?, '1', ?, ?)", new Object[] { "" + i, "P" + i,
-					f.format(new Date(System.currentTimeMillis() + (i == 1 ? 5 : i == 2 ? -60 * 24 : 60 * 24 * 400) * 60000L)) });
-		db.close();
+		// the start seeded the 25 rows with a past time and scheduled MyReceiver every 15 minutes
+		AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
+		Intent alarm = Shadows.shadowOf(Shadows.shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+		assertEquals(MyReceiver.class.getName(), alarm.getComponent().getClassName());
 
-		new MyReceiver().onReceive(main, new Intent());
+		new MyReceiver().onReceive(main, alarm);
 		Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(MyNewIntentService.class.getName(), started.getComponent().getClassName());
 		MyNewIntentService service = Robolectric.buildService(MyNewIntentService.class, started).create().get();
 		service.onHandleIntent(started);
 
-		db = main.openOrCreateDatabase("TransitDB", 0, null);
-		Cursor c = db.rawQuery("SELECT transittime FROM transit WHERE _id = '2'", null);
-		c.moveToFirst();
-		assertTrue(f.parse(c.getString(0)).after(new Date()));
+		SimpleDateFormat f = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
+		SQLiteDatabase db = main.openOrCreateDatabase("TransitDB", 0, null);
+		Cursor c = db.rawQuery("SELECT transittime FROM transit", null);
+		assertEquals(25, c.getCount());
+		while (c.moveToNext()) {
+			assertTrue(f.parse(c.getString(0)).after(new Date()));
+		}
 		c.close();
+		// the Sun's next transit falls within the next 15 minutes: the service notifies it
+		db.execSQL("UPDATE transit SET transittime = ? WHERE _id = '2'",
+				new Object[] { f.format(new Date(System.currentTimeMillis() + 5 * 60000L)) });
+		db.close();
+		service.onHandleIntent(started);
 		NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification n = Shadows.shadowOf(nm).getNotification(3);
-		assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("P1 transit @ "));
+		assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Sun transit @ "));
 
 		Activity list = Robolectric.buildActivity(NotificationList.class).setup().get();
 		ListView transits = (ListView) list.findViewById(R.id.list_transit);
-		assertTrue(transits.getAdapter().getItem(0).toString().startsWith("Planet:P1"));
+		assertTrue(transits.getAdapter().getItem(0).toString().startsWith("Planet:Sun"));
 	}
 
 	@Test
