@@ -3,12 +3,14 @@
 //   refuses the code;
 // - the subscription status server (android/jdpm/CheckStatus.php): answers "unpaid", i.e. the
 //   device's key with type 5 and no install or expiry time;
+// - the next-planetary-event search (android/jdpf/np.php): com.LanriNix.NextEventSearch;
 // - the store (store/jdpstore.php): a page saying that no purchase was made;
 // - the registration page (jdpm/index.php, shown in a WebView): a sign-in page.
 // start() points the app at it through Constants.strServerBase; every request is recorded.
 package com.LanriNix.server;
 
 import com.LanriNix.Constants;
+import com.LanriNix.NextEventSearch;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -57,6 +59,7 @@ public class LocalServer {
 					reply(ex, "text/plain", (pk.length() > 4 ? pk.substring(4) : pk) + ",5,0,0");
 				}
 			});
+			handle("/android/jdpf/np.php", new NextEventSearch());
 			handle("/store/jdpstore.php", new HttpHandler() {
 				public void handle(HttpExchange ex) throws IOException {
 					record(ex);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.LanriNix.server.LocalServer;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -190,14 +191,12 @@ public class MainScreenTest {
 		Jdponline.intOLDir = 2;
 		Jdponline.intOLActon = 15;
 		String offline = main.ValueMenuCheckoffline();
-		NextEventServer server = new NextEventServer();
-		Constants.strServerBase = server.start();
+		LocalServer.start();
 		try {
 			String online = main.ValueMenuCheckonline();
 			assertTrue(offline + " / " + online, offline.startsWith(online + "/"));
 		} finally {
 			Constants.strServerBase = null;
-			server.stop();
 		}
 		// the right menu's thithi entry moves the main screen to that moment
 		main.findViewById(R.id.imageViewid_previ).performClick();

@@ -12,8 +12,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Calendar;
@@ -72,10 +73,12 @@ public class PdfReportTest {
 
 	String text(File pdf) throws Exception {
 		assertTrue(pdf + " written", pdf.length() > 0);
-		Process p = new ProcessBuilder("pdftotext", "-layout", pdf.getPath(), "-").redirectErrorStream(true).start();
-		String s = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertEquals(0, p.waitFor());
-		return s;
+		PdfReader reader = new PdfReader(pdf.getPath());
+		PdfTextExtractor extractor = new PdfTextExtractor(reader);
+		StringBuilder s = new StringBuilder();
+		for (int i = 1; i <= reader.getNumberOfPages(); i++)
+			s.append(extractor.getTextFromPage(i)).append('\n');
+		return s.toString();
 	}
 
 	/** The Moon's place in its rasi as the position tables print it. */

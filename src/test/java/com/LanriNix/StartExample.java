@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.LanriNix.server.LocalServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -28,10 +29,9 @@ public class StartExample {
 
 	@Test
 	public void start() throws Exception {
-		// the app's background tasks run inline; the next-event search server is the local replacement
+		// the app's background tasks run inline; the vendor's servers (np.php among them) are LocalServer
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		NextEventServer server = new NextEventServer();
-		Constants.strServerBase = server.start();
+		LocalServer.start();
 		Activity flash = Robolectric.buildActivity(FlashMainActivity.class).setup().get();
 		Intent next = Shadows.shadowOf(flash).getNextStartedActivity();
 		System.out.println("FlashMainActivity opens " + next.getComponent().getClassName());
@@ -52,7 +52,6 @@ public class StartExample {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screenshot: " + png.getAbsolutePath());
-		server.stop();
 	}
 
 	static void printTexts(View view) {

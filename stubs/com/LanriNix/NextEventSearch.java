@@ -1,61 +1,28 @@
+// Stand-in for the vendor's next-planetary-event search server (android/jdpf/np.php) that
+// Jdponline.ValueMenuCheckonline posts to; LocalServer answers that path with it. It takes the same
+// form fields (planet, action, dir, y/m/d/h/n/s of the chart's corrected time, lat, lon, tz, dst),
+// builds that chart with ComputeAChart and searches the event the way the app's own offline search
+// (ValueMenuCheckoffline) does, answering {"JDP-Free":[{"chkval","err","y","m","d","h","n","s","valid"}]};
+// an unknown action answers err "1", valid "0". It sits in the app's package for the chart's fields.
 package com.LanriNix;
 
-import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import com.LanriNix.server.LocalServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stands in for the next-planetary-event search server (np.php) that Jdponline.ValueMenuCheckonline
- * posts to. It takes the same form fields (planet, action, dir, y/m/d/h/n/s of the chart's
- * corrected time, lat, lon, tz, dst), builds that chart with ComputeAChart and searches the event
- * the way the app's own offline search (ValueMenuCheckoffline) does, answering
- * {"JDP-Free":[{"chkval","err","y","m","d","h","n","s","valid"}]}; an unknown action answers
- * err "1", valid "0". Tests and the start example start it on localhost and set
- * Constants.strServerBase to it.
- */
-public class NextEventServer {
-	HttpServer server;
+public class NextEventSearch implements HttpHandler {
 
-	public String start() throws Exception {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/android/jdpf/np.php", exchange -> {
-			InputStream in = exchange.getRequestBody();
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			in.transferTo(body);
-			byte[] answer = answer(form(body.toString("UTF-8"))).getBytes("UTF-8");
-			exchange.getResponseHeaders().set("Content-Type", "application/json");
-			exchange.sendResponseHeaders(200, answer.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(answer);
-			}
-		});
-		server.start();
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+	public void handle(HttpExchange ex) throws IOException {
+		LocalServer.reply(ex, "application/json", answer(LocalServer.record(ex)));
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
-	static Map<String, String> form(String body) throws java.io.IOException {
-		Map<String, String> map = new HashMap<String, String>();
-		for (String pair : body.split("&")) {
-			String[] kv = pair.split("=", 2);
-			if (kv.length == 2)
-				map.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
-		}
-		return map;
-	}
-
-	String answer(Map<String, String> f) {
+	static String answer(Map<String, String> f) {
 		try {
 			int planet = Integer.parseInt(f.get("planet"));
 			int action = Integer.parseInt(f.get("action"));
@@ -75,8 +42,9 @@ public class NextEventServer {
 			objComputeAChart.ComputeAChart(cal.getTime(), place, objComputeAChart.ephFlags, objComputeAChart.gblAyanType,
 					chart, 0L, objComputeAChart.gblLogitudeTypeUsed, dst, 0);
 			Date found = search(objComputeAChart, chart, planet, action, forward);
-			if (found == null)
+			if (found == null) {
 				return "{\"JDP-Free\":[{\"chkval\":\"1\",\"err\":\"1\",\"valid\":\"0\"}]}";
+			}
 			Calendar c = Calendar.getInstance();
 			c.setTime(found);
 			return "{\"JDP-Free\":[{\"chkval\":\"1\",\"err\":\"0\",\"y\":\"" + c.get(Calendar.YEAR) + "\",\"m\":\""
