@@ -33,26 +33,17 @@ public class ChartScreensTest {
 	static final int MOON = ComputeAChart.AstroPlanets.Moon.getValue();
 	static final int ASC = ComputeAChart.AstroPlanets.Ascendant.getValue();
 
+	Jdponline main;
+
 	@Before
 	public void start() {
 		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		Robolectric.buildActivity(FlashMainActivity.class).setup();
+		main = MainScreenTest.start();
 	}
 
-	/** The birth Jdponline's Calculate keeps in objChartdup (ChartObjectfn), at Ernakulam. */
-	static ComputeAChart.Chart birth(int y, int m, int d, int h, int min, int sex) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(y, m - 1, d, h, min, 0);
-		ComputeAChart.Place pl = new ComputeAChart().new Place();
-		pl.Name = "Ernakulam";
-		pl.Latitude = 9.9833;
-		pl.Longitude = 76.2667;
-		pl.TimeZone = 5.5;
-		Jdponline.strSpPlaceSelectedVal = "Ernakulam";
-		Jdponline.strplaceDetails = " (9°59'N, 76°16'E, +5.30) ";
-		Jdponline.intSex = sex;
-		Jdponline.objChartdup = new Jdponline().ChartObjectfn(c.getTime(), pl, 0, sex);
+	/** Enters the birth at Ernakulam through the main screen's Date dialog. */
+	ComputeAChart.Chart birth(int y, int m, int d, int h, int min, int sex) {
+		MainScreenTest.enter(main, d, m, y, h > 12 ? h - 12 : h, min, h < 12 ? "am" : "pm", "Ernakulam", sex == 1 ? R.id.radioMale : R.id.radioFemale);
 		return Jdponline.objChartdup;
 	}
 
@@ -99,13 +90,13 @@ public class ChartScreensTest {
 
 	@Test
 	public void rasiNavamsaDivisionalAndHarmonicChartsFollowTheBirth() {
-		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		ComputeAChart.Chart a = birth(2010, 5, 18, 10, 30, 1);
 		assertEquals(a.Rasi[MOON], vargaRasi(a, 1, MOON));
 		Chart chart = open(Chart.class);
 		String h1 = html(chart, R.id.webViewc);
 		assertTrue(h1.contains(cell(a, 1, a.Rasi[MOON])));
 		assertTrue(h1.contains(cell(a, 9, vargaRasi(a, 9, MOON))));
-		assertTrue(((TextView) chart.findViewById(R.id.textViewid_placein_chart)).getText().toString().contains("1990 10:30 am (M)"));
+		assertTrue(((TextView) chart.findViewById(R.id.textViewid_placein_chart)).getText().toString().contains("2010 10:30 am (M)"));
 
 		// More's row 14: D-1 first, then the navamsa button
 		DivisionalCharts div = open(DivisionalCharts.class, "Value", "1", "mid", "D-1", "Heading", "D-1", "id", "1");
@@ -132,7 +123,7 @@ public class ChartScreensTest {
 
 		String saptha = html(open(SapthaVarga.class), R.id.webViewSaptha);
 
-		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		ComputeAChart.Chart b = birth(2015, 11, 2, 22, 10, 2);
 		assertNotEquals(a.Rasi[MOON], b.Rasi[MOON]);
 		String h2 = html(open(Chart.class), R.id.webViewc);
 		assertNotEquals(h1, h2);
@@ -147,7 +138,7 @@ public class ChartScreensTest {
 
 	@Test
 	public void positionsCuspsAndDetailsShowTheChartLongitudes() {
-		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		ComputeAChart.Chart a = birth(2010, 5, 18, 10, 30, 1);
 		String moon = new Rdms().rdms(a.Planets[MOON].Longitude, "RDMS", true);
 		Cusps cusps = open(Cusps.class);
 		assertEquals(moon, ((TextView) cusps.findViewById(R.id.TextViewid_moon_long)).getText().toString().trim());
@@ -159,7 +150,7 @@ public class ChartScreensTest {
 		assertNotNull(d1);
 		String hd1 = horoscopeDetails();
 
-		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		ComputeAChart.Chart b = birth(2015, 11, 2, 22, 10, 2);
 		String moonB = new Rdms().rdms(b.Planets[MOON].Longitude, "RDMS", true);
 		assertNotEquals(moon, moonB);
 		assertEquals(moonB, ((TextView) open(Cusps.class).findViewById(R.id.TextViewid_moon_long)).getText().toString().trim());
@@ -170,7 +161,7 @@ public class ChartScreensTest {
 
 	@Test
 	public void nextStarChangeAndKalaHoraForTheBirthMoment() throws Exception {
-		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		ComputeAChart.Chart a = birth(2010, 5, 18, 10, 30, 1);
 		Next_nakshathara nn = open(Next_nakshathara.class);
 		Date next = new Nak_Thiti_Changes().GetNextStar(MOON, a.DateTimeInput, a.PlaceForChart, new ComputeAChart().gblLogitudeTypeUsed);
 		assertTrue(next.after(a.DateTimeInput));
@@ -182,18 +173,18 @@ public class ChartScreensTest {
 		// kala hora: the first of 24 starts at the sunrise of the birth day
 		KalaHora kh = open(KalaHora.class);
 		ComputeAChart cc = new ComputeAChart();
-		Date rise = cc.RiseSet(cc.DateSerial(1990, 5, 15), 0, ComputeAChart.intGetRise, a.PlaceForChart);
+		Date rise = cc.RiseSet(cc.DateSerial(2010, 5, 18), 0, ComputeAChart.intGetRise, a.PlaceForChart);
 		String k1 = html(kh, R.id.webView_idRasiman);
 		assertTrue(k1.contains(new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(rise)));
 
-		birth(1975, 11, 2, 22, 10, 2);
+		birth(2015, 11, 2, 22, 10, 2);
 		assertNotEquals(endA, ((TextView) open(Next_nakshathara.class).findViewById(R.id.textView_idENakshathra)).getText().toString());
 		assertNotEquals(k1, html(open(KalaHora.class), R.id.webView_idRasiman));
 	}
 
 	@Test
 	public void chandrashtamaRasiManamChakraAndDasaDetailsFollowTheBirth() {
-		birth(1990, 5, 15, 10, 30, 1);
+		birth(2010, 5, 18, 10, 30, 1);
 		String[] a = { html(open(RasiChakra.class), R.id.webView00), html(open(RasiManam.class), R.id.webView_idRasiman),
 				html(open(DetailsHoroscope.class), R.id.webViewid_DasaApaharam) };
 		// Chandrashtama from today; a year the date box checks (1901..2100) is refused with its message
@@ -217,7 +208,7 @@ public class ChartScreensTest {
 		String c2 = html(ch, R.id.webViewSaptha);
 		assertNotEquals(c1, c2);
 
-		birth(1975, 11, 2, 22, 10, 2);
+		birth(2015, 11, 2, 22, 10, 2);
 		String[] b = { html(open(RasiChakra.class), R.id.webView00), html(open(RasiManam.class), R.id.webView_idRasiman),
 				html(open(DetailsHoroscope.class), R.id.webViewid_DasaApaharam) };
 		for (int i = 0; i < a.length; i++) {
@@ -235,18 +226,18 @@ public class ChartScreensTest {
 	@Test
 	public void deathRemediesFollowTheBirthAndSayWhenThereAreNone() throws Exception {
 		// More's row 27 opens DeathReadies with no extras; it reads the moment of death as the chart
-		ComputeAChart.Chart a = birth(1985, 1, 20, 6, 0, 1);
+		ComputeAChart.Chart a = birth(2010, 1, 14, 6, 0, 1);
 		Getganam g = new Getganam();
 		assertEquals(Allpredition.Stars.Pooradom.getValue(), g.GetNakshathraId(a.Planets[MOON].Longitude));
 		String h1 = html(open(DeathReadies.class), R.id.webViewid_Death);
 		// Moon in Pooradom: Pindanool dosham, under the heading, beside the rasi chart of the moment
 		assertTrue(h1.contains(cell(a, 1, a.Rasi[MOON])));
-		assertTrue(h1.contains("20/1/1985 6:0:AM"));
+		assertTrue(h1.contains("14/1/2010 6:0:AM"));
 		assertTrue(h1.contains(text("p2287", 1) + "<br>" + text("p2289", 1)));
 		assertFalse(h1.contains(text("p2411", 1)));
 
 		// Sun in Aayilliam (9), Moon in Anizham (17): the Moon's star is the 9th from the Sun's, 9 % 7 = 2, an akanaal
-		ComputeAChart.Chart b = birth(2000, 8, 8, 14, 45, 2);
+		ComputeAChart.Chart b = birth(2011, 8, 8, 14, 45, 2);
 		assertEquals(9, g.GetNakshathraId(b.Planets[ComputeAChart.AstroPlanets.Sun.getValue()].Longitude));
 		assertEquals(17, g.GetNakshathraId(b.Planets[MOON].Longitude));
 		String h2 = html(open(DeathReadies.class), R.id.webViewid_Death);
@@ -254,8 +245,8 @@ public class ChartScreensTest {
 		assertFalse(h2.contains(text("p2289", 2)));
 		assertTrue(h2.contains(cell(b, 1, b.Rasi[MOON])));
 
-		// no remedy for this moment (Moon in Uthradom, the 19th star from the Sun's): the popup says so and closes the screen
-		birth(1990, 5, 15, 10, 30, 1);
+		// no remedy for this moment (Moon in Punartham, the 5th star from the Sun's): the popup says so and closes the screen
+		birth(2010, 5, 18, 10, 30, 1);
 		DeathReadies none = open(DeathReadies.class);
 		assertNull(html(none, R.id.webViewid_Death));
 		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -284,12 +275,12 @@ public class ChartScreensTest {
 
 	@Test
 	public void nextTransitGivesTheGocharaOfEachPlanetFromTheBirthMoon() throws Exception {
-		ComputeAChart.Chart a = birth(1990, 5, 15, 10, 30, 1);
+		ComputeAChart.Chart a = birth(2010, 5, 18, 10, 30, 1);
 		String t1 = html(open(NextTransit.class), R.id.webViewid_DasaApaharam);
 		for (String row : gochara(a))
 			assertTrue(row, t1.contains(row));
 
-		ComputeAChart.Chart b = birth(1975, 11, 2, 22, 10, 2);
+		ComputeAChart.Chart b = birth(2015, 11, 2, 22, 10, 2);
 		String t2 = html(open(NextTransit.class), R.id.webViewid_DasaApaharam);
 		assertNotEquals(t1, t2);
 		for (String row : gochara(b))

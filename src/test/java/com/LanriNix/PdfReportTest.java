@@ -16,7 +16,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,21 +42,13 @@ public class PdfReportTest {
 	@Before
 	public void start() throws Exception {
 		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		Robolectric.buildActivity(FlashMainActivity.class).setup();
 		ShadowEnvironment.setExternalStorageDirectory(Paths.get("/sdcard"));
 		FOLDER.mkdirs();
 		for (File f : FOLDER.listFiles())
 			f.delete();
 		Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(1985, Calendar.MARCH, 14, 6, 30, 0);
-		ComputeAChart.Place pl = new ComputeAChart().new Place();
-		pl.Name = "Ernakulam";
-		pl.Latitude = 9.9833;
-		pl.Longitude = 76.2667;
-		pl.TimeZone = 5.5;
-		chart = Jdponline.objChartdup = new Jdponline().ChartObjectfn(c.getTime(), pl, 0, 1);
+		MainScreenTest.enter(MainScreenTest.start(), 14, 3, 2010, 6, 30, "am", "Ernakulam", R.id.radioMale);
+		chart = Jdponline.objChartdup;
 	}
 
 	PDFCreate create(String file, String name, int radio) {
@@ -96,7 +87,7 @@ public class PdfReportTest {
 		Inventory.addPurchase(new Purchase("pdf", ""));
 		create("Ravi", "Ravi Kumar", R.id.radioid_FullPdf);
 		String s = text(new File(FOLDER, "Ravi-Full pdf.pdf"));
-		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/1985") && s.contains(moon()));
+		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/2010") && s.contains(moon()));
 	}
 
 	@Test
@@ -104,7 +95,7 @@ public class PdfReportTest {
 		Inventory.addPurchase(new Purchase("pdf", ""));
 		create("Ravi", "Ravi Kumar", R.id.radioid_PdfThala);
 		String s = text(new File(FOLDER, "Ravi-Thalakuri.pdf"));
-		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/1985") && s.contains(moon()));
+		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/2010") && s.contains(moon()));
 	}
 
 	@Test

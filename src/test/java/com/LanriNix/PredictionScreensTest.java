@@ -26,33 +26,18 @@ public class PredictionScreensTest {
 
 	Getastrostring labels = new Getastrostring();
 	Constants objConstants = new Constants();
-	Activity flash, main;
+	Jdponline main;
 
 	@Before
 	public void startApp() {
 		// Background work of the screens runs inline; its result is posted to the main looper.
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		flash = Robolectric.buildActivity(FlashMainActivity.class).setup().get();
+		main = MainScreenTest.start();
 	}
 
-	/** The main screen the start opens. */
-	Jdponline main() {
-		if (main == null) {
-			main = Robolectric.buildActivity(Jdponline.class, Shadows.shadowOf(flash).getNextStartedActivity()).setup().get();
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
-		}
-		return (Jdponline) main;
-	}
-
-	/** The birth as Jdponline's calculate task sets it: ChartObjectfn at Ernakulam, then the sex. */
+	/** Enters the birth at Ernakulam through the main screen's Date dialog. */
 	void birth(int y, int mo, int d, int h, int mi, int sex) {
-		Calendar cal = Calendar.getInstance();
-		cal.clear();
-		cal.set(y, mo - 1, d, h, mi, 0);
-		Jdponline.intSex = sex;
-		Jdponline.strSpPlaceSelectedVal = "Ernakulam";
-		Jdponline screen = main();
-		Jdponline.objChartdup = screen.ChartObjectfn(cal.getTime(), screen.setPlace("Ernakulam"), 0, sex);
+		MainScreenTest.enter(main, d, mo, y, h > 12 ? h - 12 : h, mi, h < 12 ? "am" : "pm", "Ernakulam", sex == 1 ? R.id.radioMale : R.id.radioFemale);
 	}
 
 	/** A chart at Ernakulam built the way Jdponline's ChartObjectfn builds one. */
@@ -86,7 +71,7 @@ public class PredictionScreensTest {
 
 	/** Taps a tab of the main screen, then entry `position` of its list, and starts the screen it opens. */
 	Activity open(int tab, int position) throws Exception {
-		main().findViewById(tab).performClick();
+		main.findViewById(tab).performClick();
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		ListView list = (ListView) main.findViewById(R.id.listViewID_Predition);
 		list.performItemClick(null, position, position);
@@ -100,7 +85,7 @@ public class PredictionScreensTest {
 
 	@Test
 	public void predictionShowsTheSectionsForTheChartAndOtherBirthsGetOtherTexts() throws Exception {
-		birth(1980, 5, 10, 6, 30, 1);
+		birth(2010, 5, 10, 6, 30, 1);
 		MainPrediction screen = (MainPrediction) open(R.id.buttonId_Predition, 17);
 		String first = page(screen);
 		for (String[] heading : new String[][] { Getastrostring.a231, Getastrostring.a232, Getastrostring.a233, Getastrostring.a234,
@@ -108,7 +93,7 @@ public class PredictionScreensTest {
 			assertTrue(first.contains(label(heading)));
 		String star = new predictionhtml().FalToHTML(Jdponline.objChartdup, screen.html, predictionhtml.HoroObjects.NakshathraFal, screen);
 		assertTrue(first.contains(star));
-		birth(1992, 11, 23, 22, 15, 2);
+		birth(2012, 11, 28, 22, 15, 2);
 		String second = page(open(R.id.buttonId_Predition, 17));
 		assertFalse(second.contains(star));
 		assertNotEquals(first, second);
@@ -116,7 +101,7 @@ public class PredictionScreensTest {
 
 	@Test
 	public void subPredictionShowsTheChosenSectionAlone() throws Exception {
-		birth(1980, 5, 10, 6, 30, 1);
+		birth(2010, 5, 10, 6, 30, 1);
 		String page = openFromPredictionTab(2); // Rasi
 		assertTrue(page.contains(label(Getastrostring.a237)));
 		assertFalse(page.contains(label(Getastrostring.a231)));
@@ -125,7 +110,7 @@ public class PredictionScreensTest {
 
 	@Test
 	public void yogasListsTheYogasTheRulesFind() throws Exception {
-		birth(1980, 5, 10, 6, 30, 1);
+		birth(2010, 5, 10, 6, 30, 1);
 		yogaaaa rules = new yogaaaa();
 		ComputeAChart.Chart c = Jdponline.objChartdup;
 		String shown = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
@@ -139,7 +124,7 @@ public class PredictionScreensTest {
 
 	@Test
 	public void bhavadethShowsTheTwelveHousesOfTheChart() throws Exception {
-		birth(1980, 5, 10, 6, 30, 1);
+		birth(2010, 5, 10, 6, 30, 1);
 		Bhavadeth screen = (Bhavadeth) open(R.id.buttonId_Calculation, 13);
 		String page = page(screen);
 		ComputeAChart.Chart c = Jdponline.objChartdup;
@@ -190,11 +175,13 @@ public class PredictionScreensTest {
 	@Test
 	public void yogasScreenListsKesariOnlyWithJupiterInAKendraFromTheMoon() throws Exception {
 		FlashMainActivity.shrJdpLagu.edit().putString("shrJdpLagu", "English").commit();
-		main();
-		Jdponline.objChartdup = constructed(ComputeAChart.Rasis.Midhunam.getValue(), ComputeAChart.Rasis.Thulam.getValue(), 1); // 4th from the Moon
+		int moon = ComputeAChart.AstroPlanets.Moon.getValue(), guru = ComputeAChart.AstroPlanets.Guru.getValue();
+		birth(2012, 11, 21, 22, 15, 1);
+		assertEquals(4, new ComputeAChart().RasiDiff(Jdponline.objChartdup.Rasi[moon], Jdponline.objChartdup.Rasi[guru], 12));
 		String found = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
 		assertTrue(found.contains("Kesari Yoga\n"));
-		Jdponline.objChartdup = constructed(ComputeAChart.Rasis.Midhunam.getValue(), ComputeAChart.Rasis.Chingam.getValue(), 1); // 2nd from the Moon
+		birth(2012, 11, 25, 22, 15, 1);
+		assertEquals(2, new ComputeAChart().RasiDiff(Jdponline.objChartdup.Rasi[moon], Jdponline.objChartdup.Rasi[guru], 12));
 		String notFound = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
 		assertFalse(notFound.contains("Kesari Yoga"));
 	}

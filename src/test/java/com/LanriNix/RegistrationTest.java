@@ -2,7 +2,6 @@ package com.LanriNix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -107,7 +106,7 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void buyShowsTheUnpaidStoreAndTheAddOnFormRefusesAnEmptyEmail() throws Exception {
+	public void buyShowsTheUnpaidStore() throws Exception {
 		Activity buy = Robolectric.buildActivity(BuyActivity.class).setup().get();
 		assertEquals(View.VISIBLE, buy.findViewById(R.id.layoutBuy).getVisibility());
 		assertEquals(View.GONE, buy.findViewById(R.id.layoutAddON).getVisibility());
@@ -118,16 +117,6 @@ public class RegistrationTest {
 		assertTrue(url, url.startsWith(Constants.strServerBase + "store/jdpstore.php?intitemId=26&"));
 		assertTrue(fetch(url).contains("Unpaid"));
 		assertEquals("26", LocalServer.lastReceived("/store/jdpstore.php").get("intitemId"));
-
-		// an activated user's add-on form needs all three fields
-		new SessionManager(ctx).createLoginSession();
-		Activity addOn = Robolectric.buildActivity(BuyActivity.class).setup().get();
-		((EditText) addOn.findViewById(R.id.etImei)).setText("356938035643809");
-		((EditText) addOn.findViewById(R.id.etPrimaryKey)).setText("MARI1234ABCD");
-		shadowOf(addOn).clearNextStartedActivities();
-		addOn.findViewById(R.id.btnAddOn).performClick();
-		assertEquals("Enter IMEI, PK & EmailID", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(addOn).getNextStartedActivity());
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -31,29 +30,17 @@ import org.robolectric.shadows.ShadowWebView;
 public class StrengthDasaScreensTest {
 	static final int MOON = ComputeAChart.AstroPlanets.Moon.getValue();
 
+	Jdponline main;
+
 	@Before
 	public void start() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		Robolectric.buildActivity(FlashMainActivity.class).setup();
+		main = MainScreenTest.start();
 	}
 
-	/** Sets the birth the way Jdponline does after the user enters it: place, date, chart. */
-	static void birth(int y, int mo, int d, int h, int mi, double lat, double lon) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(y, mo - 1, d, h, mi);
-		Jdponline jdp = new Jdponline();
-		ComputeAChart.Place pl = new ComputeAChart().new Place();
-		pl.Name = "Ernakulam"; pl.Latitude = lat; pl.Longitude = lon; pl.TimeZone = 5.5;
-		Jdponline.strSpPlaceSelectedVal = "Ernakulam";
-		Jdponline.strplaceDetails = "";
-		Jdponline.dtOutput = c.getTime();
-		Jdponline.intSex = 1;
-		Jdponline.objChartdup = jdp.ChartObjectfn(c.getTime(), pl, 0, 0);
-	}
-
-	static void birthA() { birth(1990, 5, 15, 10, 30, 10.0, 76.25); }
-	static void birthB() { birth(1975, 11, 2, 22, 5, 13.08, 80.27); }
+	/** Enters a male birth through the main screen's Date dialog. */
+	void birthA() { MainScreenTest.enter(main, 15, 5, 2010, 10, 30, "am", "Ernakulam", R.id.radioMale); }
+	void birthB() { MainScreenTest.enter(main, 2, 11, 2015, 10, 5, "pm", "Chennai", R.id.radioMale); }
 
 	/** Starts a screen as the menu does and takes the page its background task loads. */
 	static String page(Class<? extends Activity> screen, Intent extras, int web) {
