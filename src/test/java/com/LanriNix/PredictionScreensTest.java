@@ -135,7 +135,7 @@ public class PredictionScreensTest {
 
 	/** Lagna in Medam; Mars in `mars`, Moon in Karkitakam and Jupiter in `guru`. */
 	static ComputeAChart.Chart constructed(int mars, int guru, int sex) throws Exception {
-		ComputeAChart.Chart c = chart(1980, 5, 10, 6, 30, sex);
+		ComputeAChart.Chart c = chart(2010, 5, 10, 6, 30, sex);
 		c.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()] = ComputeAChart.Rasis.Medam.getValue();
 		c.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()] = mars;
 		c.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()] = ComputeAChart.Rasis.Karkitakam.getValue();
@@ -147,7 +147,7 @@ public class PredictionScreensTest {
 	public void thriLochanaTextOnlyWhenSunMoonAndMarsAreInMutualTrines() throws Exception {
 		FlashMainActivity.shrJdpLagu.edit().putString("shrJdpLagu", "English").commit();
 		yoooo rules = new yoooo();
-		ComputeAChart.Chart c = chart(1980, 5, 10, 6, 30, 2);
+		ComputeAChart.Chart c = chart(2010, 5, 10, 6, 30, 2);
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Sun.getValue()] = 1;
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] = 5;
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Kujan.getValue()] = 9;
