@@ -4,7 +4,8 @@
 // - the subscription status server (android/jdpm/CheckStatus.php): answers "unpaid", i.e. the
 //   device's key with type 5 and no install or expiry time;
 // - the store (store/jdpstore.php): a page saying that no purchase was made;
-// - the registration page (jdpm/index.php, shown in a WebView): a sign-in page.
+// - the registration page (jdpm/index.php, shown in a WebView): a sign-in page;
+// - the online user guide (onlinehelp/, shown in a WebView): a page saying it stands in for it.
 // start() points the app at it through Constants.strServerBase; every request is recorded.
 package com.LanriNix.server;
 
@@ -71,6 +72,13 @@ public class LocalServer {
 							+ "<input name=\"email\" value=\"" + email.replace("\"", "&quot;") + "\"/>"
 							+ "<input name=\"password\" type=\"password\"/><input type=\"submit\" value=\"Sign in\"/>"
 							+ "</form></body></html>");
+				}
+			});
+			handle("/onlinehelp/", new HttpHandler() {
+				public void handle(HttpExchange ex) throws IOException {
+					record(ex);
+					reply(ex, "text/html", "<html><body><h3>User guide</h3><p>A local stand-in for the vendor's online"
+							+ " help, which can't be reached here.</p></body></html>");
 				}
 			});
 			server.start();

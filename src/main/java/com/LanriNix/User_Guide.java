@@ -22,6 +22,6 @@ public class User_Guide extends Activity {
         // The project key is appended to the help address so the page can serve content for this
         // build.
         String strPro_Key = Constants.strProjectKey;
-		   webViewId.loadUrl("http://help-portal.example/onlinehelp/?p=m&v="+strversion+"&l="+strPro_Key);   
+		   webViewId.loadUrl(Constants.serverUrl("http://help-portal.example/onlinehelp/?p=m&v="+strversion+"&l="+strPro_Key));   
     }
 }

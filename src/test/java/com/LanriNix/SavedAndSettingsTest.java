@@ -26,6 +26,7 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.LanriNix.server.LocalServer;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -285,7 +286,7 @@ public class SavedAndSettingsTest {
 	}
 
 	@Test
-	public void helpAboutAndUserGuideShowTheirTexts() {
+	public void helpAboutAndUserGuideShowTheirTexts() throws Exception {
 		Activity about = Robolectric.buildActivity(About.class).setup().get();
 		assertEquals("JyothishaDeepthi 8.0.0", ((TextView) about.findViewById(R.id.textViewId_AboutDetails1st)).getText().toString());
 		assertEquals("www.almanac.example", ((TextView) about.findViewById(R.id.textViewId_web)).getText().toString());
@@ -298,8 +299,17 @@ public class SavedAndSettingsTest {
 		WebView web = (WebView) ShadowDialog.getLatestDialog().findViewById(R.id.webViewid_popup);
 		assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("The Settings.<br>"));
 
-		WebView guide = (WebView) Robolectric.buildActivity(User_Guide.class).setup().get().findViewById(R.id.webView_UserGuideid);
-		assertTrue(Shadows.shadowOf(guide).getLastLoadedUrl().contains("v=7.1&l=" + Constants.strProjectKey));
+		// the menu's user guide loads the local server's help page
+		LocalServer.start();
+		Shadows.shadowOf(main).clearNextStartedActivities();
+		main.findViewById(R.id.imageViewId_Menu).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.textViewId_MenuGuid).performClick();
+		Intent toGuide = Shadows.shadowOf(main).getNextStartedActivity();
+		WebView guide = (WebView) Robolectric.buildActivity(User_Guide.class, toGuide).setup().get().findViewById(R.id.webView_UserGuideid);
+		String url = Shadows.shadowOf(guide).getLastLoadedUrl();
+		assertEquals(Constants.strServerBase + "onlinehelp/?p=m&v=7.1&l=" + Constants.strProjectKey, url);
+		assertTrue(RegistrationTest.fetch(url).contains("stand-in for the vendor's online help"));
+		Constants.strServerBase = null;
 
 		Activity help = Robolectric.buildActivity(Help.class).setup().get();
 		help.findViewById(R.id.LinearId_help).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
