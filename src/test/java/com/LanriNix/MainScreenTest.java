@@ -216,4 +216,14 @@ public class MainScreenTest {
 		a.ComputeAChart(d, Jdponline.objChartdup.PlaceForChart, a.ephFlags, a.gblAyanType, ch, 0L, a.gblLogitudeTypeUsed, 0, 0);
 		return ch;
 	}
+
+	@Test
+	public void theMenuDasaEntryHasAWordToTap() {
+		Jdponline main = start();
+		main.findViewById(R.id.imageViewId_Menu).performClick();
+		idle();
+		TextView dasa = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewid_Dasa);
+		assertEquals("Dasa", dasa.getText().toString());
+		assertTrue(dasa.getWidth() > 0);
+	}
 }
