@@ -661,11 +661,9 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
 
-				// These are reference checks; "" + text is never null, and an empty field still
-				// reaches parseInt and throws.
-				if (strRec != "" && strRec != null) {
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+				if (strRec.length() > 0 && strRec != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 
 							int intRec = Integer.parseInt(strRec.trim());
 							int intMint = Integer.parseInt(strMint.trim());
@@ -718,12 +716,12 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
 				int intHours = 0;
-				if (strRec != "" && strRec != null) {
+				if (strRec.length() > 0 && strRec != null) {
 					int intRec = Integer.parseInt(strRec.trim());
 					intHours = intRec;
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							// Day limit is the month's real length once month and year are known,
 							// else 31 when the year is out of range.
 							intHours = 31;
@@ -756,8 +754,8 @@ public class ChandratamaList extends Activity {
 						intRec = 1;
 					}
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intMint = Integer.parseInt(strMint.trim());
 							int intYear = Integer.parseInt(strYear.trim());
 							if (intYear >= 1901 && intYear <= 2100) {
@@ -787,7 +785,7 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strRec = "" + edtHours.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
-				if (strMint != "" && strMint != null) {
+				if (strMint.length() > 0 && strMint != null) {
 					int intRec = Integer.parseInt(strMint.trim());
 
 					if (intRec != 0) {
@@ -806,8 +804,8 @@ public class ChandratamaList extends Activity {
 						intRec = 1;
 					}
 
-					if (strRec != "" && strRec != null) {
-						if (strYear != "" && strYear != null) {
+					if (strRec.length() > 0 && strRec != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intHours = Integer.parseInt(strRec.trim());
 
 							int intYear = Integer.parseInt(strYear.trim());
@@ -842,7 +840,7 @@ public class ChandratamaList extends Activity {
 				String strRec = "" + edtHours.getText().toString();
 				String strMint = "" + edtMint.getText().toString();
 
-				if (strYear != "" && strYear != null) {
+				if (strYear.length() > 0 && strYear != null) {
 					int intYear = Integer.parseInt(strYear.trim());
 
 					// Year plus wraps 2100 to 1901.
@@ -854,8 +852,8 @@ public class ChandratamaList extends Activity {
 						intYear = 1901;
 					}
 					if (intYear >= 1901 && intYear <= 2100) {
-						if (strMint != "" && strMint != null) {
-							if (strRec != "" && strRec != null) {
+						if (strMint.length() > 0 && strMint != null) {
+							if (strRec.length() > 0 && strRec != null) {
 
 								int intRec = Integer.parseInt(strRec.trim());
 
@@ -889,12 +887,12 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
 				int intHours = 0;
-				if (strRec != "" && strRec != null) {
+				if (strRec.length() > 0 && strRec != null) {
 					int intRec = Integer.parseInt(strRec.trim());
 					intHours = intRec;
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							intHours = 31;
 							int intMint = Integer.parseInt(strMint.trim());
 							int intYear = Integer.parseInt(strYear.trim());
@@ -921,8 +919,8 @@ public class ChandratamaList extends Activity {
 						edtHours.setText("" + intRec);
 					}
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intMint = Integer.parseInt(strMint.trim());
 							int intYear = Integer.parseInt(strYear.trim());
 							if (intYear >= 1901 && intYear <= 2100) {
@@ -952,7 +950,7 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strRec = "" + edtHours.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
-				if (strMint != "" && strMint != null) {
+				if (strMint.length() > 0 && strMint != null) {
 					int intRec = Integer.parseInt(strMint.trim());
 
 					// Month minus wraps 1 or 0 to 12.
@@ -966,8 +964,8 @@ public class ChandratamaList extends Activity {
 						intRec = 12;
 					}
 
-					if (strRec != "" && strRec != null) {
-						if (strYear != "" && strYear != null) {
+					if (strRec.length() > 0 && strRec != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intHours = Integer.parseInt(strRec.trim());
 
 							int intYear = Integer.parseInt(strYear.trim());
@@ -1000,7 +998,7 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strRec = "" + edtHours.getText().toString();
 
-				if (strYear != "" && strYear != null) {
+				if (strYear.length() > 0 && strYear != null) {
 					int intYear = Integer.parseInt(strYear.trim());
 					// Year minus wraps 1901 to 2100.
 					if (intYear != 0 && intYear != 1901) {
@@ -1012,8 +1010,8 @@ public class ChandratamaList extends Activity {
 					}
 
 					if (intYear >= 1901 && intYear <= 2100) {
-						if (strMint != "" && strMint != null) {
-							if (strRec != "" && strRec != null) {
+						if (strMint.length() > 0 && strMint != null) {
+							if (strRec.length() > 0 && strRec != null) {
 
 								int intRec = Integer.parseInt(strRec.trim());
 
@@ -1073,12 +1071,12 @@ public class ChandratamaList extends Activity {
 				String strYear = "" + edtYear.getText().toString();
 				int intHours = 0;
 
-				if (strRec != "" && strRec != null) {
+				if (strRec.length() > 0 && strRec != null) {
 					int intRec = Integer.parseInt(strRec.trim());
 					intHours = intRec;
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							intHours = 31;
 							int intMint = Integer.parseInt(strMint.trim());
 							int intYear = Integer.parseInt(strYear.trim());
@@ -1106,8 +1104,8 @@ public class ChandratamaList extends Activity {
 						intRec = intHours;
 					}
 
-					if (strMint != "" && strMint != null) {
-						if (strYear != "" && strYear != null) {
+					if (strMint.length() > 0 && strMint != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intMint = Integer.parseInt(strMint.trim());
 							int intYear = Integer.parseInt(strYear.trim());
 							if (intYear >= 1901 && intYear <= 2100) {
@@ -1148,7 +1146,7 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strRec = "" + edtHours.getText().toString();
 
-				if (strYear != "" && strYear != null) {
+				if (strYear.length() > 0 && strYear != null) {
 					int intYear = Integer.parseInt(strYear.trim());
 					// Negative years become 1901 and over 2100 become 2100; 0..1900 stay as typed
 					// and skip the preview update.
@@ -1162,8 +1160,8 @@ public class ChandratamaList extends Activity {
 					}
 
 					if (intYear >= 1901 && intYear <= 2100) {
-						if (strMint != "" && strMint != null) {
-							if (strRec != "" && strRec != null) {
+						if (strMint.length() > 0 && strMint != null) {
+							if (strRec.length() > 0 && strRec != null) {
 
 								int intRec = Integer.parseInt(strRec.trim());
 
@@ -1207,7 +1205,7 @@ public class ChandratamaList extends Activity {
 				String strMint = "" + edtMint.getText().toString();
 				String strRec = "" + edtHours.getText().toString();
 				String strYear = "" + edtYear.getText().toString();
-				if (strMint != "" && strMint != null) {
+				if (strMint.length() > 0 && strMint != null) {
 					int intRec = Integer.parseInt(strMint.trim());
 
 					// Clamps typed months into 1..12; the setText calls re-enter this watcher.
@@ -1221,8 +1219,8 @@ public class ChandratamaList extends Activity {
 						intRec = 12;
 					}
 
-					if (strRec != "" && strRec != null) {
-						if (strYear != "" && strYear != null) {
+					if (strRec.length() > 0 && strRec != null) {
+						if (strYear.length() > 0 && strYear != null) {
 							int intHours = Integer.parseInt(strRec.trim());
 
 							int intYear = Integer.parseInt(strYear.trim());

@@ -2240,7 +2240,7 @@ public class Jdponline extends FragmentActivity implements
 				String strHour = ""	+ txtHour.getText().toString();
 				String strMint = ""	+ txtMint.getText().toString();
 				String amPm = ""+ txtAmPm.getText().toString();
-				if (strHour!=""&& strHour!=null) {
+				if (strHour.length()>0&& strHour!=null) {
 					int hour = Integer.parseInt(strHour.trim());
 					if(Clock.equals("24")||Clock=="24"){
 						// 24-hour stepping wraps 23 to 0; a negative value also resets to 0. Here
@@ -2298,7 +2298,7 @@ public class Jdponline extends FragmentActivity implements
 									String strHour = ""	+ txtHour.getText().toString();
 									String strMint = ""	+ txtMint.getText().toString();
 									String amPm = ""+ txtAmPm.getText().toString();
-									if (strHour!=""&& strHour!=null) {
+									if (strHour.length()>0&& strHour!=null) {
 										int hour = Integer.parseInt(strHour.trim());
 										if(Clock.equals("24")||Clock=="24"){
 											if(hour<0||hour==23){
@@ -2350,7 +2350,7 @@ public class Jdponline extends FragmentActivity implements
 				String strMint = ""	+ txtMint.getText().toString();
 				String amPm = ""+ txtAmPm.getText().toString();
 
-				if (strMint!=""&& strMint!=null) {
+				if (strMint.length()>0&& strMint!=null) {
 					int mint = Integer.parseInt(strMint.trim());
 					// Minutes wrap 59 to 0 and 0 to 59 without carrying into the hour.
 					if(mint==59){
@@ -2379,7 +2379,7 @@ public class Jdponline extends FragmentActivity implements
 									String strMint = ""	+ txtMint.getText().toString();
 									String amPm = ""+ txtAmPm.getText().toString();
 
-									if (strMint!=""&& strMint!=null) {
+									if (strMint.length()>0&& strMint!=null) {
 										int mint = Integer.parseInt(strMint.trim());
 										if(mint==59){
 											txtMint.setText("0");
@@ -2413,7 +2413,7 @@ public class Jdponline extends FragmentActivity implements
 						+ txtMint.getText().toString();
 				String amPm = ""
 						+ txtAmPm.getText().toString();
-				if (strHour!=""&& strHour!=null) {
+				if (strHour.length()>0&& strHour!=null) {
 					int hour = Integer.parseInt(strHour.trim());
 					if(Clock.equals("24")||Clock=="24"){
 						// 24-hour step down wraps 0 to 23; 12-hour (line 454) wraps 1 (or 0) to
@@ -2466,7 +2466,7 @@ public class Jdponline extends FragmentActivity implements
 											+ txtMint.getText().toString();
 									String amPm = ""
 											+ txtAmPm.getText().toString();
-									if (strHour!=""&& strHour!=null) {
+									if (strHour.length()>0&& strHour!=null) {
 										int hour = Integer.parseInt(strHour.trim());
 										if(Clock.equals("24")||Clock=="24"){
 											if(hour<0||hour==0){
@@ -2517,7 +2517,7 @@ public class Jdponline extends FragmentActivity implements
 				String strMint = ""	+ txtMint.getText().toString();
 				String amPm = ""+ txtAmPm.getText().toString();
 
-				if (strMint!=""&& strMint!=null) {
+				if (strMint.length()>0&& strMint!=null) {
 					int mint = Integer.parseInt(strMint.trim());
 					if(mint==0){
 						txtMint.setText("59");
@@ -2545,7 +2545,7 @@ public class Jdponline extends FragmentActivity implements
 									String strMint = ""	+ txtMint.getText().toString();
 									String amPm = ""+ txtAmPm.getText().toString();
 
-									if (strMint!=""&& strMint!=null) {
+									if (strMint.length()>0&& strMint!=null) {
 										int mint = Integer.parseInt(strMint.trim());
 										if(mint==0){
 											txtMint.setText("59");
@@ -2602,12 +2602,10 @@ public class Jdponline extends FragmentActivity implements
 			@Override
 			public void afterTextChanged(Editable s) {
 				String strHour = ""	+ txtHour2.getText().toString();
-				if (strHour!=""&& strHour!=null) {
+				if (strHour.length()>0&& strHour!=null) {
 					if(Clock.equals("24")||Clock=="24"){
 						// Clamping calls setText, which fires this watcher again with the clamped
-						// value; the second pass finds it in range and stops. Empty text is not
-						// excluded by the != "" test, because that compares references, so
-						// parseInt would get "".
+						// value; the second pass finds it in range and stops.
 						int inputValue = Integer.parseInt(strHour.trim());
 						if(inputValue<0){
 							txtHour2.setText("0");
@@ -2652,7 +2650,7 @@ public class Jdponline extends FragmentActivity implements
 			@Override
 			public void afterTextChanged(Editable s) {
 				String strMint = ""	+ txtMinute.getText().toString();
-				if (strMint!=""&& strMint!=null) {
+				if (strMint.length()>0&& strMint!=null) {
 					int inputValue = Integer.parseInt(strMint.trim());
 					if(inputValue<0){
 						txtMinute.setText("0");
@@ -2675,11 +2673,11 @@ public class Jdponline extends FragmentActivity implements
 				String strday = "" + txtDay2.getText().toString();
 				String strMonth = "" + txtMonth2.getText().toString();
 				String strYear = "" + txtYear2.getText().toString();
-				if (strday != "" && strday != null ) {
+				if (strday.length() > 0 && strday != null ) {
 					// Without a usable year (1901-2100) the day wraps at 31. Otherwise the real
 					// month length is used, e.g. February 2024 gives 29.
 					int monthLastDay = 31;
-					if(strMonth != "" && strMonth != null && strYear != "" && strYear != null){
+					if(strMonth.length() > 0 && strMonth != null && strYear.length() > 0 && strYear != null){
 						int month = Integer.parseInt(strMonth.trim());
 						int year = Integer.parseInt(strYear.trim());
 						if(!(year<1901 || year>2100)){
@@ -2719,9 +2717,9 @@ public class Jdponline extends FragmentActivity implements
 									String strday = "" + txtDay2.getText().toString();
 									String strMonth = "" + txtMonth2.getText().toString();
 									String strYear = "" + txtYear2.getText().toString();
-									if (strday != "" && strday != null ) {
+									if (strday.length() > 0 && strday != null ) {
 										int monthLastDay = 31;
-										if(strMonth != "" && strMonth != null && strYear != "" && strYear != null){
+										if(strMonth.length() > 0 && strMonth != null && strYear.length() > 0 && strYear != null){
 											int month = Integer.parseInt(strMonth.trim());
 											int year = Integer.parseInt(strYear.trim());
 											if(!(year<1901 || year>2100)){
@@ -2760,7 +2758,7 @@ public class Jdponline extends FragmentActivity implements
 				String strMonth = "" + txtMonth2.getText().toString();
 				String strday = "" + txtDay2.getText().toString();
 				String strYear = "" + txtYear2.getText().toString();
-				if (strMonth != "" && strMonth != null ) {
+				if (strMonth.length() > 0 && strMonth != null ) {
 					int month = Integer.parseInt(strMonth.trim());
 					if(month==0||month==12){
 						txtMonth2.setText(""+1);
@@ -2789,7 +2787,7 @@ public class Jdponline extends FragmentActivity implements
 									String strMonth = "" + txtMonth2.getText().toString();
 									String strday = "" + txtDay2.getText().toString();
 									String strYear = "" + txtYear2.getText().toString();
-									if (strMonth != "" && strMonth != null ) {
+									if (strMonth.length() > 0 && strMonth != null ) {
 										int month = Integer.parseInt(strMonth.trim());
 										if(month==0||month==12){
 											txtMonth2.setText(""+1);
@@ -2822,7 +2820,7 @@ public class Jdponline extends FragmentActivity implements
 				String strYear = "" + txtYear2.getText().toString();
 				String strday = "" + txtDay2.getText().toString();
 				String strMonth = "" + txtMonth2.getText().toString();
-				if (strYear != ""&& strYear != null) {
+				if (strYear.length() > 0&& strYear != null) {
 					int year = Integer.parseInt(strYear.trim());
 					// Years cycle within 1901-2100: up from 2100 goes to 1901, and down from 1901
 					// (line 1042) goes to 2100. 0 is also treated as a wrap point.
@@ -2856,7 +2854,7 @@ public class Jdponline extends FragmentActivity implements
 									String strYear = "" + txtYear2.getText().toString();
 									String strday = "" + txtDay2.getText().toString();
 									String strMonth = "" + txtMonth2.getText().toString();
-									if (strYear != ""&& strYear != null) {
+									if (strYear.length() > 0&& strYear != null) {
 										int year = Integer.parseInt(strYear.trim());
 										if(year==0||year==2100){
 											txtYear2.setText("1901");
@@ -2890,9 +2888,9 @@ public class Jdponline extends FragmentActivity implements
 				String strday = "" + txtDay2.getText().toString();
 				String strMonth = "" + txtMonth2.getText().toString();
 				String strYear = "" + txtYear2.getText().toString();
-				if (strday != "" && strday != null ) {
+				if (strday.length() > 0 && strday != null ) {
 					int monthLastDay = 31;
-					if(strMonth != "" && strMonth != null && strYear != "" && strYear != null){
+					if(strMonth.length() > 0 && strMonth != null && strYear.length() > 0 && strYear != null){
 						int month = Integer.parseInt(strMonth.trim());
 						int year = Integer.parseInt(strYear.trim());
 						if(!(year<1901 || year>2100)){
@@ -2930,9 +2928,9 @@ public class Jdponline extends FragmentActivity implements
 									String strday = "" + txtDay2.getText().toString();
 									String strMonth = "" + txtMonth2.getText().toString();
 									String strYear = "" + txtYear2.getText().toString();
-									if (strday != "" && strday != null ) {
+									if (strday.length() > 0 && strday != null ) {
 										int monthLastDay = 31;
-										if(strMonth != "" && strMonth != null && strYear != "" && strYear != null){
+										if(strMonth.length() > 0 && strMonth != null && strYear.length() > 0 && strYear != null){
 											int month = Integer.parseInt(strMonth.trim());
 											int year = Integer.parseInt(strYear.trim());
 											if(!(year<1901 || year>2100)){
@@ -2971,7 +2969,7 @@ public class Jdponline extends FragmentActivity implements
 				String strMonth = "" + txtMonth2.getText().toString();
 				String strday = "" + txtDay2.getText().toString();
 				String strYear = "" + txtYear2.getText().toString();
-				if (strMonth != "" && strMonth != null ) {
+				if (strMonth.length() > 0 && strMonth != null ) {
 					int month = Integer.parseInt(strMonth.trim());
 					if(month==0||month==1){
 						txtMonth2.setText(""+12);
@@ -3000,7 +2998,7 @@ public class Jdponline extends FragmentActivity implements
 									String strMonth = "" + txtMonth2.getText().toString();
 									String strday = "" + txtDay2.getText().toString();
 									String strYear = "" + txtYear2.getText().toString();
-									if (strMonth != "" && strMonth != null ) {
+									if (strMonth.length() > 0 && strMonth != null ) {
 										int month = Integer.parseInt(strMonth.trim());
 										if(month==0||month==1){
 											txtMonth2.setText(""+12);
@@ -3031,7 +3029,7 @@ public class Jdponline extends FragmentActivity implements
 				String strYear = "" + txtYear2.getText().toString();
 				String strMonth = "" + txtMonth2.getText().toString();
 				String strday = "" + txtDay2.getText().toString();
-				if (strYear != "" && strYear != null ) {
+				if (strYear.length() > 0 && strYear != null ) {
 					int year = Integer.parseInt(strYear.trim());
 					if(year==0||year==1901){
 						txtYear2.setText("2100");
@@ -3063,7 +3061,7 @@ public class Jdponline extends FragmentActivity implements
 									String strYear = "" + txtYear2.getText().toString();
 									String strMonth = "" + txtMonth2.getText().toString();
 									String strday = "" + txtDay2.getText().toString();
-									if (strYear != "" && strYear != null ) {
+									if (strYear.length() > 0 && strYear != null ) {
 										int year = Integer.parseInt(strYear.trim());
 										if(year==0||year==1901){
 											txtYear2.setText("2100");
@@ -3118,9 +3116,9 @@ public class Jdponline extends FragmentActivity implements
 				String strday = "" + txtDay.getText().toString();
 				String strMonth = "" + txtMonth.getText().toString();
 				String strYear = "" + txtYear.getText().toString();
-				if (strday != "" && strday != null ) {
+				if (strday.length() > 0 && strday != null ) {
 					int monthLastDay = 31;
-					if(strMonth != "" && strMonth != null && strYear != "" && strYear != null){
+					if(strMonth.length() > 0 && strMonth != null && strYear.length() > 0 && strYear != null){
 						int month = Integer.parseInt(strMonth.trim());
 						int year = Integer.parseInt(strYear.trim());
 						if(!(year<1901 || year>2100)){
@@ -3158,7 +3156,7 @@ public class Jdponline extends FragmentActivity implements
 				String strYear = "" + txtYear.getText().toString();
 				String strMonth = "" + txtMonth.getText().toString();
 				String strday = "" + txtDay.getText().toString();
-				if (strYear != "" && strYear != null ) {
+				if (strYear.length() > 0 && strYear != null ) {
 					int inputValue = Integer.parseInt(strYear.trim());
 					// Only negative years are raised to 1901. Values from 0 to 1900 are left in
 					// the field while the user is still typing digits, and DateSet is simply
@@ -3195,7 +3193,7 @@ public class Jdponline extends FragmentActivity implements
 				String strMonth = "" + txtMonth.getText().toString();
 				String strday = "" + txtDay.getText().toString();
 				String strYear = "" + txtYear.getText().toString();
-				if (strMonth != "" && strMonth != null ) {
+				if (strMonth.length() > 0 && strMonth != null ) {
 					int inputValue = Integer.parseInt(strMonth.trim());
 					if(inputValue<=0){
 						txtMonth.setText("1");
@@ -3226,9 +3224,9 @@ public class Jdponline extends FragmentActivity implements
 				String strHour = ""	+ txtHour.getText().toString();
 				String strMint = ""	+ txtMint.getText().toString();
 				String amPm = ""+ txtAmPm.getText().toString();
-				if (strday != "" && strday != null && strMonth != "" && strMonth != null 
-						&& strYear != "" && strYear != null && strHour != "" && strHour != null 
-						&& strMint != "" && strMint != null && amPm != "" && amPm != null) {
+				if (strday.length() > 0 && strday != null && strMonth.length() > 0 && strMonth != null 
+						&& strYear.length() > 0 && strYear != null && strHour.length() > 0 && strHour != null 
+						&& strMint.length() > 0 && strMint != null && amPm != "" && amPm != null) {
 					int day = Integer.parseInt(strday.trim());
 					int month = Integer.parseInt(strMonth.trim());
 					int year = Integer.parseInt(strYear.trim());

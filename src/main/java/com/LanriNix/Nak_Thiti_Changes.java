@@ -2398,7 +2398,7 @@ public class Nak_Thiti_Changes  {
             intCurrentDirection = gblAproaching;
         }
 
-        long ui = lngSwipeSpeed * GetApprTimeForDistanceChange(intPlanetID);
+        long ui = GetApprTimeForDistanceChange(intPlanetID);
         Date OtherDate = Start;
         // This takes coarse steps while the motion still matches intDirection. It stops on the
         // first mismatch, or at once when the step is 0.
@@ -2449,16 +2449,16 @@ public class Nak_Thiti_Changes  {
         //direction turning point found
 
         do {
-            // This steps one second against the search direction until the longitude motion
+            // This steps one second against the search direction until the distance motion
             // direction no longer equals intDirection.
             try {
                 OtherDate = objComputeAChart.DateAdd(Second, lngSwipeSpeed * -1, OtherDate);
                 objComputeAChart.ComputeAPlanet(OtherDate, Place, objComputeAChart.ephFlags, objComputeAChart.gblAyanType, TempChart, IdtoAstroplanets(intPlanetID), LongitudeType);
 
-                if (TempChart.Planets[intPlanetID].SpeedInLongitude >= 0) {
-                    intCurrentDirection = Transit.CyclicallyBetween.gblClockWise.getValue();
+                if (TempChart.Planets[intPlanetID].SpeedInDistance > 0) {
+                    intCurrentDirection = gblDeparting;
                 } else {
-                    intCurrentDirection = Transit.CyclicallyBetween.gblAntiClockwise.getValue();
+                    intCurrentDirection = gblAproaching;
                 }
 
             } catch (ParseException ex) {

@@ -1108,7 +1108,7 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
           document.add(Title);
 
           document.add(objPreditionHtmlPdf.HoroDetailsToHTML(crtPlChart,newNotHeadFont));
-          // If RiseSet throws, lgDate stays null, and DateToDouble(null) is then called on it
+          // If RiseSet throws, lgDate stays null, and HourPart(null) is then called on it
           // below.
           Date lgDate = null;
   		try {
@@ -1123,7 +1123,7 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
   			// The a123 text is put in front of a122 only when the birth hour is at or before
   			// sunrise on that date.
   			strChart = (objPreditionHtmlPdf.HourPart(crtPlChart.DateTimeCorrected) 
-  					<= objComputeAChart.DateToDouble(lgDate) ? objGetastrostring.GetAstroString(objGetastrostring.a123,
+  					<= objPreditionHtmlPdf.HourPart(lgDate) ? objGetastrostring.GetAstroString(objGetastrostring.a123,
 					Constants.Retfull,objConstants.strLanguageToBeUsed()) 
   					+ " " : "")
 					+ objGetastrostring.GetAstroString(objGetastrostring.a122,
@@ -2175,8 +2175,8 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
 				String strComent = "";
 				// When the birth hour is at or before sunrise, text a123 is prepended to comment
 				// a122.
-				if (objPreditionHtmlPdf.HourPart(tempChart.DateTimeCorrected) <= objComputeAChart
-						.DateToDouble(rised)) {
+				if (objPreditionHtmlPdf.HourPart(tempChart.DateTimeCorrected) <= objPreditionHtmlPdf
+						.HourPart(rised)) {
 					strComent = this.objGetastrostring.GetAstroString(objGetastrostring.a123,
                             objConstants.Retfull, objConstants.strLanguageToBeUsed()) + " ";
 				}

@@ -533,7 +533,7 @@ public class RasiChakra extends Activity {
 			// The new chart replaces objChartdup, so later redraws and the Set button start from
 			// it.
 			objmobjyothi.objChartdup = objmobjyothi.ChartObjectfn(
-					dtOutput, objmobjyothi.objPlaceCusps, Jdponline.intDstSel,
+					dtOutput, objmobjyothi.objChartdup.PlaceForChart, Jdponline.intDstSel,
 					objmobjyothi.intSex);
 
 			       objBala.MakeDChart(objmobjyothi.objChartdup, 1, intChartAray);

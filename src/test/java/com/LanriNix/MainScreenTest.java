@@ -216,4 +216,79 @@ public class MainScreenTest {
 		a.ComputeAChart(d, Jdponline.objChartdup.PlaceForChart, a.ephFlags, a.gblAyanType, ch, 0L, a.gblLogitudeTypeUsed, 0, 0);
 		return ch;
 	}
+
+	@Test
+	public void emptiedDateFieldsAreRetypedAndCalculated() {
+		Jdponline main = start();
+		enter(main, 15, 8, 2015, 10, 30, "am", "Chennai", R.id.radioMale);
+		Date before = Jdponline.objChartdup.DateTimeInput;
+		main.findViewById(R.id.buttonId_DateEnter).performClick();
+		Dialog d = ShadowDialog.getLatestDialog();
+		int[] ids = { R.id.editTextid_Day, R.id.editTextid_Month, R.id.buttonid_Year, R.id.editTextid_hour, R.id.editTextid_Mint };
+		String[] typed = { "16", "9", "2016", "11", "45" };
+		for (int id : ids)
+			((EditText) d.findViewById(id)).setText("");
+		d.findViewById(R.id.textViewId_Calcu).performClick();
+		idle();
+		assertEquals(before, Jdponline.objChartdup.DateTimeInput);
+		for (int i = 0; i < ids.length; i++)
+			((EditText) d.findViewById(ids[i])).setText(typed[i]);
+		d.findViewById(R.id.textViewId_Calcu).performClick();
+		idle();
+		assertEquals("16/9/2016 11:45", new java.text.SimpleDateFormat("d/M/yyyy HH:mm").format(Jdponline.objChartdup.DateTimeInput));
+	}
+
+	@Test
+	public void nextApproachingAndPreviousDepartingTurnTheirWay() throws Exception {
+		Jdponline main = start();
+		enter(main, 15, 8, 2015, 10, 30, "am", "Ernakulam", R.id.radioNone);
+		Date from = Jdponline.objChartdup.DateTimeCorrected;
+		// the right menu's approaching list, Moon: the next turn from departing to approaching
+		main.findViewById(R.id.imageViewid_previ).performClick();
+		main.rightmenu.findViewById(R.id.textViewId_FP).performClick();
+		Date next = searched((ListView) main.rightmenu.findViewById(R.id.sublist_FP), 1);
+		assertTrue(next + "", next.after(from) && next.getTime() - from.getTime() < 60 * 86400000L);
+		assertTrue(distanceSpeed(3, next, -3600000) > 0 && distanceSpeed(3, next, 3600000) <= 0);
+		// the left menu's departing list, Sun: back to a turn between approaching and departing
+		main.findViewById(R.id.imageViewId_Next).performClick();
+		main.leftmenu.findViewById(R.id.textViewId_NP).performClick();
+		Date prev = searched((ListView) main.leftmenu.findViewById(R.id.sublist_NP), 0);
+		assertTrue(prev + "", prev.before(next) && next.getTime() - prev.getTime() < 800 * 86400000L);
+		assertTrue(distanceSpeed(2, prev, -3600000) * distanceSpeed(2, prev, 3600000) <= 0);
+	}
+
+	/** Taps a menu row; its search runs on a daemon thread and fails the test if it takes over a minute. */
+	static Date searched(ListView list, int row) throws Exception {
+		java.util.concurrent.ExecutorService search = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+			Thread t = new Thread(r);
+			t.setDaemon(true);
+			return t;
+		});
+		ShadowPausedAsyncTask.overrideExecutor(search);
+		list.performItemClick(null, row, row);
+		search.submit(() -> {}).get(60, java.util.concurrent.TimeUnit.SECONDS);
+		idle();
+		return Jdponline.objChartdup.DateTimeCorrected;
+	}
+
+	static double distanceSpeed(int planet, Date at, long shift) throws Exception {
+		return chartAt(new ComputeAChart(), new Date(at.getTime() + shift)).Planets[planet].SpeedInDistance;
+	}
+
+	@Test
+	public void clockTabComputesAtTheMainScreensPlace() {
+		Jdponline main = start();
+		enter(main, 15, 1, 2012, 11, 30, "pm", "Chennai", R.id.radioMale);
+		int moon = ComputeAChart.AstroPlanets.Moon.getValue();
+		double at2330 = Jdponline.objChartdup.Planets[moon].Longitude;
+		main.findViewById(R.id.buttonId_Gochara).performClick();
+		RasiChakra clock = Robolectric.buildActivity(RasiChakra.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		android.widget.TimePicker time = (android.widget.TimePicker) clock.findViewById(R.id.tmPicker);
+		time.setCurrentHour(22);
+		double at2230 = Jdponline.objChartdup.Planets[moon].Longitude;
+		time.setCurrentHour(23);
+		assertEquals(13.0827, Jdponline.objChartdup.PlaceForChart.Latitude, 1e-6);
+		assertEquals(at2330, Jdponline.objChartdup.Planets[moon].Longitude, 0.01);
+		assertEquals(at2330 - 0.5, at2230, 0.15);
+	}
 }

@@ -132,4 +132,24 @@ public class PdfReportTest {
 		assertEquals("Please enter Name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		assertEquals(saved, Jdponline.intSaveValue);
 	}
+
+	@Test
+	public void beforeSunriseNoteOnlyForBirthsBeforeSunrise() throws Exception {
+		Jdponline main = MainScreenTest.start();
+		boolean[] noted = new boolean[2];
+		int[] hours = { 7, 5 }; // sunrise at Kozhikode on 15-05-2015 is about 6:05
+		for (int i = 0; i < 2; i++) {
+			MainScreenTest.enter(main, 15, 5, 2015, hours[i], 45, "am", "Kozhikode", R.id.radioMale);
+			Inventory.addPurchase(new Purchase("pdf", "")); // one PDF a purchase
+			create("Rise" + i, "Ravi Kumar", R.id.radioid_FullPdf);
+			com.lowagie.text.pdf.PdfReader r = new com.lowagie.text.pdf.PdfReader(new File(FOLDER, "Rise" + i + "-Full pdf.pdf").getPath());
+			String s = "";
+			for (int p = 1; p <= r.getNumberOfPages(); p++)
+				s += new com.lowagie.text.pdf.parser.PdfTextExtractor(r).getTextFromPage(p);
+			assertTrue(s, s.contains("The weekday is counted from sunrise to sunrise."));
+			noted[i] = s.contains("Birth before sunrise.");
+		}
+		assertFalse(noted[0]);
+		assertTrue(noted[1]);
+	}
 }
