@@ -2401,8 +2401,8 @@ public class Nak_Thiti_Changes  {
         long ui = GetApprTimeForDistanceChange(intPlanetID);
         Date OtherDate = Start;
         // This takes coarse steps while the motion still matches intDirection. It stops on the
-        // first mismatch, or at once when the step is 0.
-        do {
+        // first mismatch (at Start itself when Start's motion differs), or at once when the step is 0.
+        while (intCurrentDirection == intDirection && ui > 0) {
             try {
                 OtherDate = objComputeAChart.DateAdd(Second, (int) (lngSwipeSpeed * ui), OtherDate);
                 objComputeAChart.ComputeAPlanet(OtherDate, Place, objComputeAChart.ephFlags, objComputeAChart.gblAyanType, TempChart, IdtoAstroplanets(intPlanetID), LongitudeType);
@@ -2414,7 +2414,7 @@ public class Nak_Thiti_Changes  {
             } catch (ParseException ex) {
                 ex.printStackTrace();
             }
-        } while (intCurrentDirection == intDirection && ui > 0);
+        }
 
         boolean blFinalState = Math.abs(ui) < 1;
 

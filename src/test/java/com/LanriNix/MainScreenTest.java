@@ -256,13 +256,13 @@ public class MainScreenTest {
 		main.findViewById(R.id.imageViewid_previ).performClick();
 		main.rightmenu.findViewById(R.id.textViewId_FP).performClick();
 		Date next = searched((ListView) main.rightmenu.findViewById(R.id.sublist_FP), 1);
-		assertTrue(next + "", next.after(from) && next.getTime() - from.getTime() < 60 * 86400000L);
+		assertTrue(next + "", next.after(from) && next.getTime() - from.getTime() < 15 * 86400000L);
 		assertTrue(distanceSpeed(3, next, -3600000) > 0 && distanceSpeed(3, next, 3600000) <= 0);
 		// the left menu's departing list, Sun: back to a turn between approaching and departing
 		main.findViewById(R.id.imageViewId_Next).performClick();
 		main.leftmenu.findViewById(R.id.textViewId_NP).performClick();
 		Date prev = searched((ListView) main.leftmenu.findViewById(R.id.sublist_NP), 0);
-		assertTrue(prev + "", prev.before(next) && next.getTime() - prev.getTime() < 800 * 86400000L);
+		assertTrue(prev + "", prev.before(from) && from.getTime() - prev.getTime() < 183 * 86400000L);
 		assertTrue(distanceSpeed(2, prev, -3600000) * distanceSpeed(2, prev, 3600000) <= 0);
 	}
 
