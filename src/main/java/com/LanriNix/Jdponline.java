@@ -6820,8 +6820,8 @@ public class Jdponline extends FragmentActivity implements
 
 	}
 	/**
-	 * Builds a chart from the date string returned by ValueMenuCheckoffline, using the place saved
-	 * in prefPlacesave.
+	 * Builds a chart from the date string returned by ValueMenuCheckoffline, at the place the
+	 * search was computed for (objChartdup.PlaceForChart).
 	 */
 	class onlinecalculate extends AsyncTask<Void, Void, Void> {
 		ProgressDialog dialog = null;
@@ -6845,9 +6845,8 @@ public class Jdponline extends FragmentActivity implements
 			if (strValen.length() > 0 && strValen != "") {
 				// value is year/month/day/hour/minute/second
 				String[] strValArray = strValen.split("/");
-				strSpPlaceSelectedVal = prefPlacesave.getString("prefPlacesave",
-						"Ernakulam");
-				objPlaceCusps = setPlace(strSpPlaceSelectedVal);
+				strSpPlaceSelectedVal = objChartdup.PlaceForChart.Name;
+				objPlaceCusps = objChartdup.PlaceForChart;
 				int DtYear = Integer.parseInt(strValArray[0].trim());
 				int DtMonth = Integer.parseInt(strValArray[1].trim());
 				int Dtdate = Integer.parseInt(strValArray[2].trim());

@@ -210,6 +210,26 @@ public class MainScreenTest {
 				k.GetThithiNumber(chartAt(a, new Date(found.getTime() + 600000))));
 	}
 
+	@Test
+	public void aMenuSearchKeepsTheChartsPlace() throws Exception {
+		Jdponline main = start();
+		enter(main, 23, 6, 2015, 11, 30, "am", "London", R.id.radioNone);
+		Date from = Jdponline.objChartdup.DateTimeCorrected;
+		main.findViewById(R.id.imageViewid_previ).performClick();
+		main.rightmenu.findViewById(R.id.textViewId_Thithi).performClick();
+		idle();
+		assertEquals("London", Jdponline.objChartdup.PlaceForChart.Name);
+		String shown = ((TextView) main.findViewById(R.id.textViewId_DateDi)).getText().toString();
+		assertTrue(shown, shown.contains("London"));
+		// the chart stands at the instant the search found: the thithi turns there
+		Date found = Jdponline.objChartdup.DateTimeCorrected;
+		assertTrue(found.after(from));
+		ComputeAChart a = new ComputeAChart();
+		Getkarananame k = new Getkarananame();
+		assertNotEquals(k.GetThithiNumber(chartAt(a, new Date(found.getTime() - 600000))),
+				k.GetThithiNumber(chartAt(a, new Date(found.getTime() + 600000))));
+	}
+
 	static ComputeAChart.Chart chartAt(ComputeAChart a, Date d) throws Exception {
 		ComputeAChart.Chart ch = a.new Chart();
 		a.ComputeAChart(d, Jdponline.objChartdup.PlaceForChart, a.ephFlags, a.gblAyanType, ch, 0L, a.gblLogitudeTypeUsed, 0, 0);
