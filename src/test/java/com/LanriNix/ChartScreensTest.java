@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -192,7 +194,13 @@ public class ChartScreensTest {
 		String c1 = html(ch, R.id.webViewSaptha);
 		EditText date = (EditText) ch.findViewById(R.id.editText_idChandraDate);
 		String today = date.getText().toString();
-		date.performClick();
+		// the box takes no typing, and one tap on it opens the popup
+		date.requestFocus();
+		ch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1));
+		assertEquals(today, date.getText().toString());
+		date.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		date.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+		ShadowLooper.idleMainLooper();
 		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
 		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("15");
 		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("5");
