@@ -185,7 +185,8 @@ public class MainScreenTest {
 	@Test
 	public void nextThithiChangeOfflineAndOnline() throws Exception {
 		Jdponline main = start();
-		enter(main, 15, 8, 2015, 10, 30, "am", "Ernakulam", R.id.radioNone);
+		// a birth away from the saved place (Ernakulam) and in another time zone
+		enter(main, 23, 6, 2015, 11, 30, "am", "London", R.id.radioNone);
 		Date from = Jdponline.objChartdup.DateTimeCorrected;
 		Jdponline.intOLplanet = 0;
 		Jdponline.intOLDir = 2;
@@ -198,30 +199,13 @@ public class MainScreenTest {
 		} finally {
 			Constants.strServerBase = null;
 		}
-		// the right menu's thithi entry moves the main screen to that moment
-		main.findViewById(R.id.imageViewid_previ).performClick();
-		main.rightmenu.findViewById(R.id.textViewId_Thithi).performClick();
-		idle();
-		Date found = Jdponline.objChartdup.DateTimeCorrected;
-		assertTrue(found.after(from));
-		ComputeAChart a = new ComputeAChart();
-		Getkarananame k = new Getkarananame();
-		assertNotEquals(k.GetThithiNumber(chartAt(a, new Date(found.getTime() - 600000))),
-				k.GetThithiNumber(chartAt(a, new Date(found.getTime() + 600000))));
-	}
-
-	@Test
-	public void aMenuSearchKeepsTheChartsPlace() throws Exception {
-		Jdponline main = start();
-		enter(main, 23, 6, 2015, 11, 30, "am", "London", R.id.radioNone);
-		Date from = Jdponline.objChartdup.DateTimeCorrected;
+		// the right menu's thithi entry moves the main screen to that moment, at the chart's place
 		main.findViewById(R.id.imageViewid_previ).performClick();
 		main.rightmenu.findViewById(R.id.textViewId_Thithi).performClick();
 		idle();
 		assertEquals("London", Jdponline.objChartdup.PlaceForChart.Name);
 		String shown = ((TextView) main.findViewById(R.id.textViewId_DateDi)).getText().toString();
 		assertTrue(shown, shown.contains("London"));
-		// the chart stands at the instant the search found: the thithi turns there
 		Date found = Jdponline.objChartdup.DateTimeCorrected;
 		assertTrue(found.after(from));
 		ComputeAChart a = new ComputeAChart();
