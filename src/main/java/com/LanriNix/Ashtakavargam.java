@@ -469,7 +469,7 @@ public class Ashtakavargam extends Activity {
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Kujan.getValue());
 		if (inlist1(new int[] {j, 1, 3, 4, 5, 7, 8, 10, 11}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Budhan.getValue());
-		if (inlist1(new int[] {j, 1, 2, 4, 7, 8, 10, 11}))
+		if (inlist1(new int[] {j, 1, 4, 7, 8, 10, 11, 12}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Guru.getValue());
 		if (inlist1(new int[] {j, 3, 4, 5, 7, 9, 10, 11}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Sukran.getValue());
@@ -553,7 +553,7 @@ public class Ashtakavargam extends Activity {
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Sun.getValue());
 		if (inlist1(new int[] {j, 1, 2, 3, 4, 5, 8, 9, 11, 12}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Moon.getValue());
-		if (inlist1(new int[] {j, 3, 4, 6, 9, 11, 12}))
+		if (inlist1(new int[] {j, 3, 5, 6, 9, 11, 12}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Kujan.getValue());
 		if (inlist1(new int[] {j, 3, 5, 6, 9, 11}))
 		    AstaVargaUpdate(Rasi,AshtaVarga,i,j,AstroPlanets.Budhan.getValue());
