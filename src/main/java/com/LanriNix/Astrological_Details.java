@@ -521,7 +521,7 @@ public class Astrological_Details extends Activity {
 	
 	/**
 	 * Builds the Maandi timing table from sunrise and sunset on the chart's calendar day. A chart
-	 * time at or after sunset uses the night segment; an earlier one uses the day segment.
+	 * time at or after sunset, or before sunrise, uses the night segment; otherwise the day segment.
 	 */
 	private String funMaandi(ComputeAChart.Chart pChart, String font, String fcolor, int size, String strkmpersec) throws ParseException
 	{
@@ -548,7 +548,7 @@ public class Astrological_Details extends Activity {
 
 		
 		double rt,sst;
-		// rise and set are both taken for the calendar day of the chart
+		// rise and set are taken for the calendar day of the chart; before sunrise, set is the previous day's
 		pRise = objComputeAChart.RiseSet(pDay, blnTwilNight ? 1 : 0, ComputeAChart.intGetRise, pChart.PlaceForChart);
 		pSet = objComputeAChart.RiseSet(pDay, blnTwilNight ? 1 : 0, ComputeAChart.intGetSet, pChart.PlaceForChart);
 
@@ -556,13 +556,19 @@ public class Astrological_Details extends Activity {
 		pdatetime=pChart.DateTimeCorrected;
 		rt = objComputeAChart.DateToDouble(pRise);
 		sst = objComputeAChart.DateToDouble(pSet);
+		if (objComputeAChart.DateToDouble(pChart.DateTimeCorrected) < rt)
+		{
+			pDay = objComputeAChart.dblDateAdd(ComputeAChart.TimeUnits.Days, -1, pDay);
+			pSet = objComputeAChart.RiseSet(pDay, blnTwilNight ? 1 : 0, ComputeAChart.intGetSet, pChart.PlaceForChart);
+			sst = objComputeAChart.DateToDouble(pSet);
+		}
 		String strSpan;
 		// Times are compared as doubles from DateToDouble. A time exactly at sunset counts as
 		// night.
 		if (objComputeAChart.DateToDouble(pChart.DateTimeCorrected) >= sst) 
 		{
             // after sunset the span runs from sunset to the Maandi transit before the next sunrise
-            pdatein = objComputeAChart.dblDateAdd(ComputeAChart.TimeUnits.Days, 1, pdatetime);
+            pdatein = objComputeAChart.dblDateAdd(ComputeAChart.TimeUnits.Days, 1, pDay);
             // Next day's date at midnight, so RiseSet returns the following sunrise.
             pdatein = objComputeAChart.DatePartOfDate(pdatein);
             pdatetimetemp = objComputeAChart.RiseSet(pdatein, blnTwilNight?1: 0, ComputeAChart.intGetRise, pChart.PlaceForChart);
