@@ -628,8 +628,7 @@ public class Bala {
 			bamsaladan = 0;
 		}
 
-		// The loop adds only for an own sign. Every other branch overwrites bamsaladan, so the
-		// running total is reset to the value of the last such chart.
+		// The loop adds the points of each of the seven charts to the running total.
 		for (ibam = 1; ibam < 8; ibam++) {
 			MakeDChart(Chart, iDChartParts[ibam], arrdCharts);
 
@@ -649,37 +648,32 @@ public class Bala {
 						+ TempRelation(Chart, nplanet.getValue(), nplanet1);
 				switch (responce) {
 					case -2: {
-						bamsaladan = 1.875;
+						bamsaladan = bamsaladan + 1.875;
 
 						break;
 					}
 					case -1: {
-						bamsaladan = 3.75;
+						bamsaladan = bamsaladan + 3.75;
 						break;
 					}
 					case 0: {
-						bamsaladan = 7.5;
+						bamsaladan = bamsaladan + 7.5;
 
 						break;
 					}
 					case 1: {
-						bamsaladan = 15;
+						bamsaladan = bamsaladan + 15;
 
 						break;
 					}
 					case 2: {
-						bamsaladan = 22.5;
+						bamsaladan = bamsaladan + 22.5;
 						break;
 					}
 					default:
 						break;
 				}
 			}
-		}
-		// The total is capped at 60 minutes. For example, the Moolatrikona 45 plus one own-sign 30
-		// would give 75.
-		if (bamsaladan > 60) {
-			bamsaladan = 60;
 		}
 		allbala = bamsaladan;
 		allbala = Math.round(allbala);
@@ -1898,12 +1892,11 @@ public class Bala {
 				list1[1] = ComputeAChart.AstroPlanets.Sun.getValue();
 				list1[2] = ComputeAChart.AstroPlanets.Sukran.getValue();
 
-				int[] list2 = new int[5];
+				int[] list2 = new int[4];
 				list2[0] = RashiCheck;
-				list2[1] = ComputeAChart.AstroPlanets.Moon.getValue();
-				list2[2] = ComputeAChart.AstroPlanets.Guru.getValue();
-				list2[3] = ComputeAChart.AstroPlanets.Kujan.getValue();
-				list2[4] = ComputeAChart.AstroPlanets.Sani.getValue();
+				list2[1] = ComputeAChart.AstroPlanets.Guru.getValue();
+				list2[2] = ComputeAChart.AstroPlanets.Kujan.getValue();
+				list2[3] = ComputeAChart.AstroPlanets.Sani.getValue();
 				if ((objComputeAChart.inlist1(list1))) {
 					relation = RiseS.DefFriend.getValue();
 				} else if ((objComputeAChart.inlist1(list2))) {
@@ -1938,15 +1931,15 @@ public class Bala {
 				break;
 			}
 			case Sukran: {
-				int[] list1 = new int[2];
+				int[] list1 = new int[3];
 				list1[0] = RashiCheck;
 				list1[1] = ComputeAChart.AstroPlanets.Budhan.getValue();
+				list1[2] = ComputeAChart.AstroPlanets.Sani.getValue();
 
-				int[] list2 = new int[4];
+				int[] list2 = new int[3];
 				list2[0] = RashiCheck;
 				list2[1] = ComputeAChart.AstroPlanets.Guru.getValue();
 				list2[2] = ComputeAChart.AstroPlanets.Kujan.getValue();
-				list2[3] = ComputeAChart.AstroPlanets.Sani.getValue();
 
 				int[] list3 = new int[3];
 				list3[0] = RashiCheck;
