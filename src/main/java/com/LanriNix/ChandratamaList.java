@@ -812,9 +812,10 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								// Re-reading the date rolls an overlong day forward, e.g. 31 in
-								// April becomes 1 May, and the day field shows the rolled value.
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								// An overlong day is held to the month's last day, e.g. 31 in
+								// April becomes 30, and the day field shows the held value.
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 
@@ -972,7 +973,8 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 
@@ -1227,7 +1229,8 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 
