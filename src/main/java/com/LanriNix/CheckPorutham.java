@@ -4901,7 +4901,7 @@ public int retDelectValue(boolean[] CheckboxDelect)
 				{
 					if(objCommonChecking.retPackage(getPackageName()).equals("D")){
 				    
-						if (interstitial.isLoaded()) 
+						if (interstitial != null && interstitial.isLoaded()) 
 						{
 							interstitial.show();
 						}
