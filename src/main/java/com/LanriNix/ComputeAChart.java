@@ -889,15 +889,15 @@ public class ComputeAChart {
 		}
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].Rectascension = xp[0]; 
 		 // The equatorial values are the node's. Kethu below takes the opposite right ascension,
-		 // which stays in 0 to 360, and keeps the declination as read here.
-		 objChart.Planets[AstroPlanets.Rahu.getValue()].Declination = xp[1] * - 1; 
+		 // which stays in 0 to 360, and the negated declination.
+		 objChart.Planets[AstroPlanets.Rahu.getValue()].Declination = xp[1]; 
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].EQ_Distance = xp[2]; 
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].SpeedInRectascension = xp[3]; 
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].SpeedInDeclination = xp[4]; 
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].SpeedInEQ_Distance = xp[5];
 
 		objChart.Planets[AstroPlanets.Kethu.getValue()].Rectascension = (xp[0] < 180) ? xp[0] + 180 : xp[0] - 180; 
-		 objChart.Planets[AstroPlanets.Kethu.getValue()].Declination = xp[1] * 1; 
+		 objChart.Planets[AstroPlanets.Kethu.getValue()].Declination = xp[1] * -1; 
 		 objChart.Planets[AstroPlanets.Kethu.getValue()].EQ_Distance = xp[2]; 
 		 objChart.Planets[AstroPlanets.Kethu.getValue()].SpeedInRectascension = xp[3]; 
 		 objChart.Planets[AstroPlanets.Kethu.getValue()].SpeedInDeclination = xp[4]; 
@@ -1000,7 +1000,7 @@ public class ComputeAChart {
 		 objChart.Planets[AstroPlanets.PanjaSpuda.getValue()].Longitude = dblMod(
 		 objChart.Planets[AstroPlanets.ChathushSpuda.getValue()].Longitude +
 		 objChart.Planets[AstroPlanets.Rahu.getValue()].Longitude, 360); 
-		 // DehaSpuda uses the Moon times 8. ComputeAPlanet uses the Sun times 8 for the same
+		 // DehaSpuda uses the Moon times 8, as ComputeAPlanet does for the same
 		 // point.
 		 objChart.Planets[AstroPlanets.DehaSpuda.getValue()].Longitude = dblMod( 	
 		 objChart.Planets[AstroPlanets.Moon.getValue()].Longitude * 8 +
@@ -1894,7 +1894,7 @@ default:
 					objChart.Planets[AstroPlanets.Rahu.getValue()].Longitude, 360);
 			objChart.Rasi[AstroPlanets.PanjaSpuda.getValue()] = FindRasi(objChart.Planets[AstroPlanets.PanjaSpuda.getValue()].Longitude);
 			objChart.Planets[AstroPlanets.DehaSpuda.getValue()].Longitude = dblMod(
-					objChart.Planets[AstroPlanets.Sun.getValue()].Longitude * 8 +
+					objChart.Planets[AstroPlanets.Moon.getValue()].Longitude * 8 +
 					objChart.Planets[AstroPlanets.Maandi.getValue()].Longitude, 360);
 			objChart.Rasi[AstroPlanets.DehaSpuda.getValue()] = FindRasi(objChart.Planets[AstroPlanets.DehaSpuda.getValue()].Longitude);
 			objChart.Planets[AstroPlanets.PranaSpuda.getValue()].Longitude = dblMod(
@@ -2000,14 +2000,14 @@ default:
 				Planets[AstroPlanets.Parivesh.getValue()].Longitude - 360: (objChart.Planets[AstroPlanets.Parivesh.getValue()].Longitude);
 				objChart.Rasi[AstroPlanets.Parivesh.getValue()] = FindRasi(objChart.Planets[AstroPlanets.Parivesh.getValue()].Longitude);
 				objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude = 360 - objChart.Planets[AstroPlanets.Parivesh.getValue()].Longitude;
-				// These wrap checks handle results below 0. The Dhoomam and Parivesh checks above
-				// handle results above 360.
+				// The IndraChapa check handles results below 0. The Dhoomam and Parivesh checks above
+				// and the Upakethu check below handle results above 360.
 				objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude = (objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude < 0) ? objChart.
 				Planets[AstroPlanets.IndraChapa.getValue()].Longitude + 360: (objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude);
 				objChart.Rasi[AstroPlanets.IndraChapa.getValue()] = FindRasi(objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude);
 				objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude = objChart.Planets[AstroPlanets.IndraChapa.getValue()].Longitude + 16.666666666666668;
-				objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude = (objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude < 0)
-				? objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude + 360: (objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude);
+				objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude = (objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude > 360)
+				? objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude - 360: (objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude);
 				objChart.Rasi[AstroPlanets.Upakethu.getValue()] = FindRasi(objChart.Planets[AstroPlanets.Upakethu.getValue()].Longitude);
 
 				objSwisseph.swe_calc_ut(dbJD, SweConst.SE_SUN, objChart.SEFlags | SweConst.SEFLG_EQUATORIAL, xp, serr);
@@ -2544,7 +2544,7 @@ default:
         if (FasliDate.fyMonth > 0) {
             // Prints the Gregorian month number. Example: fyMonth 1 prints 7. Fields of 0 or below
             // are left out of the string.
-            strDate += "/" + String.valueOf((FasliDate.fyMonth + 6) % 12);
+            strDate += "/" + String.valueOf(((FasliDate.fyMonth + 5) % 12) + 1);
         }
 
         if (FasliDate.fyDay > 0) {
