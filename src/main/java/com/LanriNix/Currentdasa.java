@@ -56,7 +56,7 @@ public class Currentdasa {
 			(M + "").trim() + strUnits;
 		}
 	
-		if (YMDIncluded.contains("Y"))
+		if (YMDIncluded.contains("D"))
 		{ if (WriteString==true){
 
 			strUnits = objGetastrostring.GetAstroString(Getastrostring.a202, Constants.Retcode, objConstants.strLanguageToBeUsed());
