@@ -59,7 +59,7 @@ public class CustomHttpClient {
         try {
             HttpClient client = getHttpClient();
             HttpPost request = new HttpPost(url);
-            UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(postParameters);
+            UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(postParameters, "UTF-8");
             request.setEntity(formEntity);
             HttpResponse response = client.execute(request);
             in = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
