@@ -13,11 +13,12 @@ public class DbltoHMS {
 
 		iD =(int) dblDegree ;
 		dblDegree = dblDegree - iD;
-		iM = (int) (dblDegree * 60);
-		dblDegree = (dblDegree) * 60;
-		dblDegree = dblDegree - iM;
-		// Seconds are rounded, so a value just under a whole minute can print as 60.
-		iS = (int) Math.round(dblDegree * 60);
+		// The fraction is rounded to whole seconds first, then carried into minutes and degrees.
+		iS = (int) Math.round(dblDegree * 3600);
+		iD = iD + iS / 3600;
+		iS = iS % 3600;
+		iM = iS / 60;
+		iS = iS % 60;
 
 
 	strRet = ((iL >= 1) ? Rdms.customFormat(iD,"00") : "")
