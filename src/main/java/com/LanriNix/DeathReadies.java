@@ -443,8 +443,8 @@ public class DeathReadies extends Activity {
         if (IsAbhijith(objmObjChart, new int[]{ComputeAChart.AstroPlanets.Moon.getValue()})  | (nakslan1 > Allpredition.Stars.Uthradom.getValue()+1 )){
             nakslan1 += 1;
         }
-        int nobj = IsAbhijith(objmObjChart, new int[]{ComputeAChart.AstroPlanets.Sun.getValue()}) | (nakobj4 > Allpredition.Stars.Uthradom.getValue()+1) ? (nakobj4 + 1) : nakobj4;
-        int nsln = ((IsAbhijith(objmObjChart, new int[]{ComputeAChart.AstroPlanets.Moon.getValue()})) | (nakslan1 > Allpredition.Stars.Uthradom.getValue()+1)) ? (nakslan1 + 1) : nakslan1;
+        int nobj = nakobj4;
+        int nsln = nakslan1;
         // The star distance is counted over 28 positions, which include Abhijith. Its remainder
         // after dividing by 7 must be between 1 and 4 for the result to be true. For example, a
         // distance of 9 gives 9 % 7 = 2, which is true, and a distance of 14 gives 0, which is
