@@ -1407,11 +1407,11 @@ public class DisPorutham extends Activity {
 				objConstants.strLanguageToBeUsed());
 		// This sums the raw enum values of fifteen results, not the 0 to 10 weights used above.
 		// The dasa, kuja, papa, shashtamsa and eka results count here but not in dblpNet. poruDasa
-		// stays null if DasaSandhiDosham1 throws, and then getValue fails with a
-		// NullPointerException.
+		// stays null if DasaSandhiDosham1 throws, and then it adds 0 to the total.
 		double ntot = poruRASI.getValue() + poruRasyadhip.getValue() + poruVasyam.getValue()
 				+ poruDeergham.getValue() + poruDinam.getValue() + poruMahen.getValue() + poruGana.getValue()
-				+ poruYoni.getValue() + poruReju.getValue() + poruDeha.getValue() + poruDasa.getValue()
+				+ poruYoni.getValue() + poruReju.getValue() + poruDeha.getValue()
+				+ (poruDasa == null ? 0 : poruDasa.getValue())
 				+ poruCompare.getValue() + poruPapasa.getValue() + poruSamaPa.getValue() + poruEka.getValue();
 
 		// Negative totals are clamped to 0 so the grading below starts at the lowest band.
@@ -1590,9 +1590,9 @@ public class DisPorutham extends Activity {
 							+ calGril.get(Calendar.YEAR) + " " + calGril.get(Calendar.HOUR_OF_DAY) + ":"
 							+ calGril.get(Calendar.MINUTE);
 					Calendar thisDay = Calendar.getInstance();
-					// This stamp uses WEEK_OF_YEAR in the middle position, not the month, so it
-					// reads year/week/day-of-month.
-					String sysDate = thisDay.get(Calendar.YEAR) + "/" + thisDay.get(Calendar.WEEK_OF_YEAR) + "/"
+					// This stamp uses the month in the middle position, so it reads
+					// year/month/day-of-month.
+					String sysDate = thisDay.get(Calendar.YEAR) + "/" + (thisDay.get(Calendar.MONTH) + 1) + "/"
 							+ thisDay.get(Calendar.DAY_OF_MONTH) + " " + thisDay.get(Calendar.HOUR_OF_DAY) + ":"
 							+ thisDay.get(Calendar.MINUTE);
 					insertvalue(strBoyname, strBoyTOb, CheckPorutham.strSpPlaceSelectedValBoy,
