@@ -55,6 +55,7 @@ public class DisplaySubprediction extends Activity {
 		
 		Setbox objSetbox = new Setbox();
 		  SetAds objAds=new SetAds();
+		hello predictionBuilder;
 
 		/**
 		 * Both the "Value" and "id" extras must be present and numeric, or Integer.parseInt throws
@@ -230,7 +231,8 @@ public class DisplaySubprediction extends Activity {
 			
 			// The prediction is built off the UI thread because FalToHTML may be slow. The spinner
 			// dialog covers the wait.
-			new hello().execute();
+			predictionBuilder = new hello();
+			predictionBuilder.execute();
 
 		}
 		/**
@@ -483,7 +485,7 @@ public class DisplaySubprediction extends Activity {
 				// The base URL points at the app assets so that the @font-face url in the
 				// generated HTML can be resolved.
 				webPrediction.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), strPrediction, "text/html", "utf-8", null);
-				dialog.dismiss();
+				if (dialog.isShowing()) dialog.dismiss();
 			}
 
 		}
@@ -560,8 +562,8 @@ public class DisplaySubprediction extends Activity {
 		public String GetPredictions(ComputeAChart.Chart objChartdup, int option, int OptRemedy ,HoroObjects horo ,Context mContext) throws ParseException {
 			String strva = objSetbox.strColor("#" + "FFFFFF",mContext);
 			String strhtml1 = "<html><head><meta http-equiv='Content-Type' content='text/html; charset=x-user-defined'></head><style type='text/css'>@font-face {font-family:"+ objConstants.FontNameHtml() +";src: url('file:///android_asset/"+ objConstants.FontUrlHtml() +"');}td {vertical-align: middle; }body {font-family: '"+ objConstants.FontNameHtml() +"'; background-color: "
-					+ "'"+objSetbox.strColor("#" + "000000",mContext)+"'" + "; color: "
-					+ "'"+strva+"'" + "; }</style><body>";
+					+ objSetbox.strColor("#" + "000000",mContext) + "; color: "
+					+ strva + "; }</style><body>";
 			strhtml1 += "<table align='center' border='0' cellspacing='0' cellpadding='2' width='100%'>";
 		
 		
@@ -594,6 +596,14 @@ public class DisplaySubprediction extends Activity {
 			default:
 				return null;
 			}
+		}
+
+		@Override
+		protected void onDestroy() {
+			if (predictionBuilder != null && predictionBuilder.dialog != null && predictionBuilder.dialog.isShowing()) {
+				predictionBuilder.dialog.dismiss();
+			}
+			super.onDestroy();
 		}
 
 		private void goToActivity(Class<? extends Activity> cls) {
