@@ -24,10 +24,18 @@ public class Dms {
 			x -= (int) (x / edir) * edir;
 		k1 = (int)SMath.floor(x);
 		x = (x - k1) * 60;
-		// With fewer than three parts the minutes are rounded, otherwise floored so that seconds
-		// carry the remainder; for example 10.5083 gives 10 30 30.
-		k2 = modus <= 2 ? (int) Math.round(x) : (int)SMath.floor(x);
+		// With fewer than three parts (and no space separator) the minutes are rounded, otherwise
+		// floored so that seconds carry the remainder; for example 10.5083 gives 10 30 30.
+		k2 = modus <= 2 && separor != " " ? (int) Math.round(x) : (int)SMath.floor(x);
 		k4 = (int) Math.round((x - k2) * 60);
+		if (k4 >= 60) {
+			k4 -= 60;
+			k2++;
+		}
+		if (k2 >= 60) {
+			k2 -= 60;
+			k1++;
+		}
 		// Here a space separator returns unpadded numbers with no minus sign.
 		if (separor == " ") {
 			return k1 + " " + k2 + " " + k4;
