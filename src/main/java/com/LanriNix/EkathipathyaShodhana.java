@@ -310,7 +310,7 @@ public class EkathipathyaShodhana extends Activity {
 	/**
 	 * Groups rasi into the triples j, j+4, j+8 for j = 1..4, which covers 1..12 exactly once. The
 	 * AshtakaVarga counts are expected to be zero or more. Example results: (3,5,4) becomes
-	 * (3,3,3); (0,2,3) stays (0,2,3); (2,0,0) becomes (0,0,0).
+	 * (0,2,1); (0,2,3) stays (0,2,3); (2,0,0) becomes (0,0,0).
 	 */
 	public void CreateTrinalReduction(int[][]AshtakaVarga,int[][] TrinalReductionValue) {
 		// The starting value 1000 is never stored. It is overwritten before use in the
@@ -330,9 +330,9 @@ public class EkathipathyaShodhana extends Activity {
 						TrinalReductionValue[i][j+8]=0;
 					} else if ((AshtakaVarga[i][j]>0) && (AshtakaVarga[i][j+4]>0) && (AshtakaVarga[i][j+8]>0))  {
 						minTriVal=(int)LeastOfList(new double[] {AshtakaVarga[i][j],AshtakaVarga[i][j+4],AshtakaVarga[i][j+8]});
-						TrinalReductionValue[i][j]=minTriVal;
-						TrinalReductionValue[i][j+4]=minTriVal;
-						TrinalReductionValue[i][j+8]=minTriVal;
+						TrinalReductionValue[i][j]=AshtakaVarga[i][j]-minTriVal;
+						TrinalReductionValue[i][j+4]=AshtakaVarga[i][j+4]-minTriVal;
+						TrinalReductionValue[i][j+8]=AshtakaVarga[i][j+8]-minTriVal;
 					} else if ((AshtakaVarga[i][j]==0) && (AshtakaVarga[i][j+4]>0) && (AshtakaVarga[i][j+8]>0)) {
 						TrinalReductionValue[i][j]=AshtakaVarga[i][j];
 						TrinalReductionValue[i][j+4]=AshtakaVarga[i][j+4];
@@ -452,7 +452,7 @@ public class EkathipathyaShodhana extends Activity {
 				AshtakaVarga[AstroPlanets.Moon.getValue()][diff4]=AshtakaVarga[AstroPlanets.Moon.getValue()][diff4]+1  ;
 			}
 			
-			int [] RasiRuleForSun5=new int[] {j,1,2,4,7,8,10,11};
+			int [] RasiRuleForSun5=new int[] {j,1,4,7,8,10,11,12};
 			if (objComputeAChart.inlist1(RasiRuleForSun5)) {
 				int diff5=objGetdhana.cyc_diff(objchart.Rasi[AstroPlanets.Guru.getValue()],j,12);
 				AshtakaVarga[AstroPlanets.Moon.getValue()][diff5]=AshtakaVarga[AstroPlanets.Moon.getValue()][diff5]+1  ;
@@ -640,7 +640,7 @@ public class EkathipathyaShodhana extends Activity {
 						AshtakaVarga[AstroPlanets.Sukran.getValue()][diff2]=AshtakaVarga[AstroPlanets.Sukran.getValue()][diff2]+1  ;
 					}
 					
-					int [] RasiRuleForSun3=new int[] {j,3,4,6,9,11,12};
+					int [] RasiRuleForSun3=new int[] {j,3,5,6,9,11,12};
 					if (objComputeAChart.inlist1(RasiRuleForSun3)) {
 						int diff3=objGetdhana.cyc_diff(objchart.Rasi[AstroPlanets.Kujan.getValue()],j,12);
 						AshtakaVarga[AstroPlanets.Sukran.getValue()][diff3]=AshtakaVarga[AstroPlanets.Sukran.getValue()][diff3]+1  ;
