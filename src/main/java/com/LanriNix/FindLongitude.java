@@ -131,7 +131,7 @@ public class FindLongitude {
 
 		// The step is proportional to the remaining arc, so nearer targets start with smaller
 		// jumps.
-		dSecncrement = 0.5 * dbStartDegRemain * dSecncrement;
+		dSecncrement = 0.5 * Math.abs(dbStartDegRemain) * dSecncrement;
 
 		dtCurr=dateFrom;
 
@@ -290,8 +290,8 @@ public class FindLongitude {
 
 		if(objComputeAChart. inlist1(new int[]{plntId,AstroPlanets.Rahu.getValue(),AstroPlanets.Kethu.getValue()}))
 		{
-			// The absolute value keeps the remaining arc positive for the nodes, so their step
-			// sign differs from other planets.
+			// The absolute value keeps the remaining arc positive for the nodes; the step below
+			// takes its sign from the search direction alone.
 			dbdiffvalTodo = Math.abs(CyclicDegreeDifference(objAChart.Planets[plntId].Longitude, LongitudeToFind, CyclicallyBetween.gblClockWise.getValue()));
 		}
 		else
@@ -313,7 +313,7 @@ public class FindLongitude {
 				dbStartDiff = ((dbStartDiff < 0 ? -1 : 1) * 90);
 			}
 
-			dSecIncrement = 0.5 * dbStartDiff * dSecIncrement;
+			dSecIncrement = -0.5 * Math.abs(dbStartDiff) * dSecIncrement;
 
 			dtCurr=dateFrom;
 
