@@ -124,13 +124,13 @@ public class Getdhana {
 	    public String MrigamName(Double value ,String Language)
 	    {
 	       String IndexStr=null;  
-            // Language is compared by reference. An equal string that is a different instance
-            // falls through to the default language.
+            // Language is compared by content. Any other value falls through to the default
+            // language.
             if(Language==null)
             {
               Language=objConstants.strLanguageToBeUsed();   
             }
-            else if(Language==objConstants.strLanguageMalayalam || Language==objConstants.strLanguageEnglish)
+            else if(Language.equals(objConstants.strLanguageMalayalam) || Language.equals(objConstants.strLanguageEnglish))
             {
                
             }
@@ -251,7 +251,7 @@ public class Getdhana {
             {
               Language=objConstants.strLanguageToBeUsed();   
             }
-            else if(Language==objConstants.strLanguageMalayalam || Language==objConstants.strLanguageEnglish)
+            else if(Language.equals(objConstants.strLanguageMalayalam) || Language.equals(objConstants.strLanguageEnglish))
             {
                
             }
@@ -544,13 +544,13 @@ public class Getdhana {
             public String GetNakshathraName(int Number, boolean OnlyCode,String Language)
         {
             String StarName = "";
-            // Like the methods above, this matches Language by reference and falls back to the
+            // Like the methods above, this matches Language by content and falls back to the
             // default language for anything else.
             if (Language == null)
             {
                 Language = objConstants.strLanguageToBeUsed(); 
             }
-            else if (Language == Constants.strLanguageMalayalam || Language == Constants.strLanguageEnglish)
+            else if (Language.equals(Constants.strLanguageMalayalam) || Language.equals(Constants.strLanguageEnglish))
             {
                 //do nothing 
             }
