@@ -17,8 +17,7 @@ public class Getganam {
 	Bala objBala=new Bala();
 	Addrasi objAddrasi=new Addrasi();
 	/**
-	 * Slot 0 is never set; slots 1 to 9 are filled by Yogi, so AvaYogi reads all zeros until Yogi
-	 * has run on this instance.
+	 * Slot 0 is never set; slots 1 to 9 are filled by Yogi.
 	 */
 	int[] DasaLords=new int[10];
 	
@@ -989,25 +988,25 @@ public double YogaSpuda(ComputeAChart.Chart natalChart)
 
 /**
  * Fills DasaLords on every call, in the order Kethu, Sukran, Sun, Moon, Kujan, Rahu, Guru, Sani,
- * Budhan, at indexes 1 to 9. TamilStarLord's result indexes this table.
+ * Budhan, at indexes 1 to 9.
  */
 public int Yogi(ComputeAChart.Chart natalChart)
 {	
 	DasaLords[1] = AstroPlanets.Kethu.getValue();DasaLords[2] = AstroPlanets.Sukran.getValue();DasaLords[3] = AstroPlanets.Sun.getValue();
     DasaLords[4] = AstroPlanets.Moon.getValue(); DasaLords[5] = AstroPlanets.Kujan.getValue(); DasaLords[6] = AstroPlanets.Rahu.getValue();
     DasaLords[7] = AstroPlanets.Guru.getValue(); DasaLords[8] = AstroPlanets.Sani.getValue(); DasaLords[9] = AstroPlanets.Budhan.getValue(); 
-	// Sun + Moon + about 93 deg 20 min
+	// Sun + Moon + about 93 deg 20 min; the lord of that point's star is the Yogi.
 	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333);
-	int AmsaPlanet=DasaLords[objTamilFunction.TamilStarLord(AmsaLongitude)];
+	int AmsaPlanet=objTamilFunction.TamilStarLord(GetNakshathraId(AmsaLongitude));
 	return AmsaPlanet;
 }
 
 public int AvaYogi(ComputeAChart.Chart natalChart)
 {	
-	// The longitude is the same as in Yogi, but DasaLords is only read here, never filled. It
-	// therefore depends on Yogi having been called first on this object.
-	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333);
-	int AmsaPlanet=DasaLords[objTamilFunction.TamilStarLord(AmsaLongitude)];
+	// The Avayogi point lies 186 deg 40 min (fourteen stars) past the Yogi point; the lord of its
+	// star is the Avayogi.
+	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333+186.66667);
+	int AmsaPlanet=objTamilFunction.TamilStarLord(GetNakshathraId(AmsaLongitude));
 	return AmsaPlanet;
 }
 
