@@ -421,10 +421,14 @@ public class HarmonicsCharts extends Activity {
 		btnHarmonics.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String strEntry=edtharmonicEntry.getText().toString().trim();
-				// The length check comes first so an empty entry reaches the warning instead of
-				// parseInt. Non-digit text still makes parseInt throw. Values outside 1 to 300 get
-				// the warning and draw nothing.
-				if(strEntry.length()>0 && Integer.parseInt(strEntry)>0 && Integer.parseInt(strEntry)<=300){
+				// Empty text, or text that is not an int, leaves intEntry at 0 and reaches the
+				// warning. Values outside 1 to 300 get the warning and draw nothing.
+				int intEntry=0;
+				try{
+					intEntry=Integer.parseInt(strEntry);
+				}catch(NumberFormatException e){
+				}
+				if(intEntry>0 && intEntry<=300){
 					// Reset 0 keeps the typed number in the box after drawing, while the preset
 					// buttons pass 1 and clear it.
 					HarmonicCalc(objmobjyothi.objChartdup, Integer.parseInt(strEntry), intChartAray, "H-"+strEntry, 0);
