@@ -12,13 +12,13 @@ public class IsInMoudyam {
 	   public String DirectOrRetro(double Longitude, String LanguageToBeUsed, String RetFormat)
 	    {
 		 // A null language falls back to the configured default. Any value other than the two
-		 // known constants also falls back, and the check is by reference (!=), so an equal but
-		 // separately built string is replaced by the default too.
+		 // known constants also falls back; the check compares string contents, so an equal but
+		 // separately built string is kept.
 		 if (LanguageToBeUsed == null)
 	            LanguageToBeUsed = objConstants.strLanguageToBeUsed();
-	        else if (LanguageToBeUsed != Constants.strLanguageMalayalam)
+	        else if (!LanguageToBeUsed.equals(Constants.strLanguageMalayalam))
 	        {
-	            if (LanguageToBeUsed != Constants.strLanguageEnglish)
+	            if (!LanguageToBeUsed.equals(Constants.strLanguageEnglish))
 	                LanguageToBeUsed = objConstants.strLanguageToBeUsed();
 	        }
 	        
@@ -39,9 +39,9 @@ public class IsInMoudyam {
 	      {
 		 if (LanguageToBeUsed == null)
 	            LanguageToBeUsed = objConstants.strLanguageToBeUsed();
-	        else if (LanguageToBeUsed != Constants.strLanguageMalayalam)
+	        else if (!LanguageToBeUsed.equals(Constants.strLanguageMalayalam))
 	        {
-	            if (LanguageToBeUsed != Constants.strLanguageEnglish)
+	            if (!LanguageToBeUsed.equals(Constants.strLanguageEnglish))
 	                LanguageToBeUsed = objConstants.strLanguageToBeUsed();
 	        }
 	        
