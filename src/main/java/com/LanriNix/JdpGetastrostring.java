@@ -1414,13 +1414,12 @@ public class JdpGetastrostring {
             strlanguage = objConstants.strLanguageToBeUsed();
         } else // This is to check if the language specification is correct. If not return the default language
         {
-            // Languages are compared with != and ==, which test object identity and not string
-            // content. Callers must pass the Constants fields themselves. A string with the same
-            // characters but created elsewhere, for example read from input, counts as unknown and
-            // is replaced by the default language.
-            if (strlanguage != Constants.strLanguageMalayalam && strlanguage != Constants.strLanguageEnglish &&
-                    strlanguage != Constants.strLanguageTamil) {
-                // The default is not checked again. If it is not identical to one of the three
+            // Languages are compared by string content with equals. A string with the same
+            // characters as one of the Constants fields, for example read from input, is accepted;
+            // any other value is replaced by the default language.
+            if (!Constants.strLanguageMalayalam.equals(strlanguage) && !Constants.strLanguageEnglish.equals(strlanguage) &&
+                    !Constants.strLanguageTamil.equals(strlanguage)) {
+                // The default is not checked again. If it is not equal to one of the three
                 // constants, no branch below matches and null is returned.
                 strlanguage = objConstants.strLanguageToBeUsed();
             }
@@ -1431,27 +1430,27 @@ public class JdpGetastrostring {
             strRetName = Constants.Retfull;
         }
 
-        // This is also an identity comparison. Any strRetName that is not the Constants.Retfull
-        // object itself, including an equal but separate string, selects the abbreviated slots.
-        if (strRetName == Constants.Retfull) // To take the full name of the string
+        // This is also a content comparison. Any strRetName not equal to Constants.Retfull
+        // selects the abbreviated slots.
+        if (Constants.Retfull.equals(strRetName)) // To take the full name of the string
         {
             // The even slots hold full names: 2 for Malayalam, 4 for Tamil and 0 for English.
-            if (strlanguage == Constants.strLanguageMalayalam) {
+            if (Constants.strLanguageMalayalam.equals(strlanguage)) {
                 strRetString = strInputArray[2];
-            } else if (strlanguage == Constants.strLanguageTamil) {
+            } else if (Constants.strLanguageTamil.equals(strlanguage)) {
                 strRetString = strInputArray[4];
-            } else if (strlanguage == Constants.strLanguageEnglish) {
+            } else if (Constants.strLanguageEnglish.equals(strlanguage)) {
                 strRetString = strInputArray[0];
             }
         } else // To get the abbreviated name
         {
             // The odd slots hold short forms: 3 for Malayalam, 5 for Tamil and 1 for English. Each
             // short form sits one slot after its full name.
-            if (strlanguage == Constants.strLanguageMalayalam) {
+            if (Constants.strLanguageMalayalam.equals(strlanguage)) {
                 strRetString = strInputArray[3];
-            } else if (strlanguage == Constants.strLanguageTamil) {
+            } else if (Constants.strLanguageTamil.equals(strlanguage)) {
                 strRetString = strInputArray[5];
-            } else if (strlanguage == Constants.strLanguageEnglish) {
+            } else if (Constants.strLanguageEnglish.equals(strlanguage)) {
                 strRetString = strInputArray[1];
             }
         }
