@@ -578,9 +578,9 @@ public class KalaHora extends Activity {
 				objchartApp.ComputeAPlanet(objchartApp.DateAdd(dates.Minute, 1, gbKalaHoraPrevLagna), gblPlace, objchartApp.ephFlags, objchartApp.gblAyanType,
 						gbKalahoraCht, AstroPlanets.Ascendant, objchartApp.gblLogitudeTypeUsed);
 				
-				// The hora lord comes from the weekday of the chart time plus the slot number, not
+				// The hora lord comes from the weekday of the sunrise plus the slot number, not
 				// from the ascendant computed just before.
-				intLordOfHora = objchartApp.Weekday(gbKalahoraCht.DateTimeCorrected);
+				intLordOfHora = objchartApp.Weekday(gbKalaHoraDayLast);
 				intLordOfHora = GetHoraLodByDaySlot(intLordOfHora, i);
 				
 				// Determine start and end for each Kalahora
