@@ -58,6 +58,7 @@ public class MainPrediction  extends Activity  {
 	Setbox objSetbox = new Setbox();
 	String strASdf;
 	SetAds objAds=new SetAds();
+	hello predictionBuilder;
 	
 
 
@@ -223,7 +224,7 @@ public class MainPrediction  extends Activity  {
 		});
 		// The report is built in the background because it runs about twenty prediction sections;
 		// onCreate returns before it is ready.
-		hello predictionBuilder = new hello();
+		predictionBuilder = new hello();
 		predictionBuilder.execute();		
 	} //onCreate
 
@@ -250,7 +251,7 @@ public class MainPrediction  extends Activity  {
 			// The base URL points into the app assets so the @font-face url inside the page can
 			// load the bundled font.
 			webPrediction.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(), strASdf, "text/html", "utf-8", null);
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
@@ -290,8 +291,8 @@ public class MainPrediction  extends Activity  {
 				"}"+
 				"body {"+
 				"font-family: '"+objConstants.FontNameHtml()+"'; "+
-				"background-color: '"+objSetbox.strColor("#000000", getApplicationContext())+"'; "+
-				"color: '"+strColor+"'; "+
+				"background-color: "+objSetbox.strColor("#000000", getApplicationContext())+"; "+
+				"color: "+strColor+"; "+
 				"}"+
 				"</style>" +
 				"<body>";
@@ -456,6 +457,14 @@ public class MainPrediction  extends Activity  {
 		default:
 			return null;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (predictionBuilder != null && predictionBuilder.dialog != null && predictionBuilder.dialog.isShowing()) {
+			predictionBuilder.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	private void goToActivity(Class<? extends Activity> clss){
