@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -81,14 +82,14 @@ public class MyInfo extends Activity {
 		sharPdfMydetais = getSharedPreferences("sharPdfMydetais", 0); // 0 - for private mode
 		String abt = sharPdfMydetais.getString("sharPdfMydetais", "0");
 	
-		// Saved details are stored as one string with fields joined by "/"; split gives the four
-		// fields in save order: name, address, place, mobile.
+		// Saved details are stored as one string with fields joined by "/"; the first part is the
+		// name, the last two are place and mobile, and the parts between form the address.
 		if(abt !="0" && abt !=null){
 			String parts[]=sharPdfMydetais.getString("sharPdfMydetais", "0").split("/");
 			txtName.setText(""+parts[0]);
-			txtAddress.setText(""+parts[1]);
-			txtPlace.setText(""+parts[2]);
-			txtMobile.setText(""+parts[3]);
+			txtAddress.setText(""+TextUtils.join("/", Arrays.copyOfRange(parts, 1, parts.length-2)));
+			txtPlace.setText(""+parts[parts.length-2]);
+			txtMobile.setText(""+parts[parts.length-1]);
 		}
 		
 		btnsave.setOnClickListener(new View.OnClickListener() {
@@ -102,8 +103,8 @@ public class MyInfo extends Activity {
 				if(strName.length() > 0 && strAddress.length() > 0 && strMobile.length() > 0 && strPlace.length()>0
 						&& strName !="" && strAddress !="" && strPlace !="" && strMobile !=""){
 					
-					// Fields are joined with "/", so a value that contains "/" changes the field
-					// count when the string is split on load.
+					// Fields are joined with "/"; on load the parts between the name and the last
+					// two fields are joined back into the address, which may contain "/".
 					String abtMe=strName+"/"+strAddress+"/"+strPlace+"/"+strMobile;
 					edisPdfMydetais = getSharedPreferences("sharPdfMydetais", 0).edit();
 					edisPdfMydetais.putString("sharPdfMydetais",abtMe);
