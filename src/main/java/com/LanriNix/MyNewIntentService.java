@@ -158,8 +158,10 @@ public class MyNewIntentService extends IntentService {
                     }
                     nxtTransit = ParamGetTransit;
                     // If the row's type is not 1, 2 or 3, or the calculation threw, nxtTransit is
-                    // null and the string "null" is stored; it fails to parse on the next run.
-                    db.execSQL("UPDATE transit SET transittime='" + nxtTransit + "' WHERE _id='" + valueTemp + "'");
+                    // null and the row keeps its old time, so it is recalculated on the next run.
+                    if (nxtTransit != null) {
+                        db.execSQL("UPDATE transit SET transittime='" + nxtTransit + "' WHERE _id='" + valueTemp + "'");
+                    }
                 }
             }
             // Shown after every run that completes the loop, even when no row changed.
