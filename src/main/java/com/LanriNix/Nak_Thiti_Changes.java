@@ -836,10 +836,10 @@ public class Nak_Thiti_Changes  {
         int intRasi = objComputeAChart.FindRasi(dblAmsa);
         double dblRasi1 = (int) (dblAmsa / 30.0);
         double dblRasi2 = dblAmsa / 30.0;
-        // The whole rasi number minus the exact one lies in (-1, 0]. Times 9 and rounded up, this
-        // gives -8..0, and 0 is replaced by 9. For example, 45 degrees gives 1 - 1.5 = -0.5, times
-        // 9 is -4.5, which rounds up to -4.
-        int intRasi3 = (int) Math.ceil((dblRasi1 - dblRasi2) * 9.0);
+        // The exact rasi number minus the whole one lies in [0, 1). Times 9, rounded down and plus
+        // 1, this gives 1..9. For example, 45 degrees gives 1.5 - 1 = 0.5, times 9 is 4.5, which
+        // rounds down to 4, giving 5.
+        int intRasi3 = (int) Math.floor((dblRasi2 - dblRasi1) * 9.0) + 1;
         if (intRasi3 == 0) {
             intRasi3 = 9;
         }
@@ -996,11 +996,12 @@ public class Nak_Thiti_Changes  {
             lngSwipeSpeed = 10 * 24 * 60 * 60;
             blVerifyMoudyam = true;
             break;
+        case 9://rahu
+        case 10://kethu
+            break;
         case 14://pulito
         case 6: //guruvu
         case 8://shani
-        case 9://rahu
-        case 10://kethu
         case 7://shukran
             lngSwipeSpeed = 8 * 24 * 60 * 60;
             blVerifyMoudyam = true;
@@ -1047,8 +1048,8 @@ public class Nak_Thiti_Changes  {
     }
 
     /**
-     * This does the same search backwards. Ids 12 and 13 are handled here, while the forward
-     * search handles 9 and 10 instead.
+     * This does the same search backwards. Ids 12 and 13 are handled here but not in the forward
+     * search.
      */
     public Date GetPreviousMoudyam(Date Start, int intPlanetID, boolean blShowMoudyamTime, Place Place, LongitudeTypes LongitudeType) throws ParseException {
         ComputeAChart.Chart TempChart = objComputeAChart.new Chart();
@@ -2399,6 +2400,7 @@ public class Nak_Thiti_Changes  {
         }
 
         long ui = GetApprTimeForDistanceChange(intPlanetID);
+        ui = Math.min(ui, Integer.MAX_VALUE);
         Date OtherDate = Start;
         // This takes coarse steps while the motion still matches intDirection. It stops on the
         // first mismatch (at Start itself when Start's motion differs), or at once when the step is 0.
