@@ -659,7 +659,6 @@ edtLattitudeDegree.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 											}
 
 											decPlace = edtPlace.getText().toString().trim();
-											decPlace = decPlace.replace("'", "''");
 
 											ContentValues editarray = new ContentValues();
 											editarray.put("city", decPlace);
@@ -760,12 +759,11 @@ edtLattitudeDegree.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 						Context.MODE_PRIVATE);
 				String s = sharpdf.getString("sharPdfMydetais", "0");
 				// The fallback place is used when no saved detail string exists ("0"). Otherwise
-				// the third "/"-separated field is taken, which assumes at least three fields are
-				// present.
+				// the next-to-last "/"-separated field is taken, as the address may hold "/".
 				String strPlace = "Ernakulam";
 				if(!s.equals("0")){
 					String[] split=s.split("/");
-					strPlace = split[2];
+					strPlace = split[split.length - 2];
 				}
 
 
@@ -792,7 +790,6 @@ edtLattitudeDegree.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 					// "Update", which mode 1 never reaches here.
 					if (savebutton.getText().toString().equals("Save")) {
 						String decPlace = edtPlace.getText().toString().toString().trim();
-						decPlace = decPlace.replace("'", "''");
 						String decCountry = edtCountry.getText().toString().trim();
 						String decLon = edtLongitudeDegree.getText().toString().trim();
 						String decMinLon = edtLongitudeMinute.getText().toString().trim();
@@ -930,19 +927,6 @@ edtLattitudeDegree.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 														// the "place" preferences and handles navigation by
 														// mode.
 														insertvalue(decPlace, decCountry, strLat, strLon, strTime);
-														Toast.makeText(getApplicationContext(), "Place Added....",
-																Toast.LENGTH_SHORT).show();
-														if (Integer.parseInt(strValue) == 3 || Integer.parseInt(strValue) == 4
-																|| Integer.parseInt(strValue) == 5
-																|| Integer.parseInt(strValue) == 6) {
-
-														} else {
-
-															Intent iNew = new Intent(getApplicationContext(), Jdponline.class);
-															iNew.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-															iNew.putExtra("value", "1");
-															startActivity(iNew);
-														}
 													} else {
 														objAlertDialogManager.showAlertDialog(
 																NewPlace.this, "Warning...", "Enter valid Longitude and Time Zone value", false);
