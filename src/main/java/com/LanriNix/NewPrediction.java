@@ -796,13 +796,12 @@ public class NewPrediction {
 	    objKP.MakeDChart(objC, 9, Rasi);
 	    
 	    // The 9th lord counts as strong if it is in Uchcham, MoolaTrikonam or its own sign, or if
-	    // it is retrograde (negative speed). The retrograde case is rejected only when it is in
-	    // Neecham, not In_Satru, and IsInMoudyam is not "Y", all at once. A retrograde 9th lord
-	    // that is In_Satru can therefore add both p1002 and p1003.
+	    // it is retrograde (negative speed). The retrograde case qualifies only if it is not in
+	    // Neecham, not In_Satru and not in Moudyam, so p1002 and p1003 never both appear.
 	    if (objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 9), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 9), objC)
 	            || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 9), objC) || (objC.Planets[objYogaaaa.BhavAdhip(objC, 9)].SpeedInLongitude < 0
-	            && !(objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 9), objC) && !In_Satru(objYogaaaa.BhavAdhip(objC, 9), objC)
-	            && objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 9)), objC) != "Y"))) {
+	            && !objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 9), objC) && !In_Satru(objYogaaaa.BhavAdhip(objC, 9), objC)
+	            && objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 9)), objC) != "Y")) {
 	        // Any language other than Malayalam or Tamil falls through to the English table. The
 	        // same three-way choice repeats for every sentence below.
 	        if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
@@ -835,7 +834,7 @@ public class NewPrediction {
 	        	}
 	        }
 	    
-	    // Unlike the 9th lord test, a retrograde 7th lord qualifies only if it is separately not
+	    // As in the 9th lord test, a retrograde 7th lord qualifies only if it is separately not
 	    // in Neecham, not In_Satru and not in Moudyam. That is the exact opposite of the weak test
 	    // that follows, so p1004 and p1005 never both appear.
 	    if (objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 7), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 7), objC)
