@@ -436,15 +436,15 @@ objSetbox.SetTextBoxTop(this,txtJDP,strTemp, objConstants.TYPEFACE_XY(), objCons
 		            }
 		            else if (intBinduEksodhanaMat[intPlanet][intHouse] > 0 && intBinduEksodhanaMat[intPlanet][intHouse + 4] > 0 && intBinduEksodhanaMat[intPlanet][intHouse + 8] > 0)
 		            {
-		                // All three positive means all three drop to their least value. For
-		                // example, 3,5,2 becomes 2,2,2.
+		                // All three positive means their least value is taken off all three. For
+		                // example, 3,5,2 becomes 1,3,0.
 		                double[]dobumat=new double[3];
-		                //All three positive: reduce each to the least
+		                //All three positive: take the least off each
 		                dobumat = new double[]{intBinduEksodhanaMat[intPlanet][intHouse], intBinduEksodhanaMat[intPlanet][intHouse + 4], intBinduEksodhanaMat[intPlanet][intHouse + 8] };
 		                int min = (int) LeastOfList(dobumat);
-		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse] = min;
-		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse + 4] = min;
-		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse + 8] = min;
+		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse] = intBinduEksodhanaMat[intPlanet][intHouse] - min;
+		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse + 4] = intBinduEksodhanaMat[intPlanet][intHouse + 4] - min;
+		                intTrikonaReducedEksodhanaMat[intPlanet][intHouse + 8] = intBinduEksodhanaMat[intPlanet][intHouse + 8] - min;
 		            }
 		        }
 		        else
@@ -618,7 +618,7 @@ for (int intHouse = 1;intHouse<= 12;intHouse++){
 ////////////////////6/////////////////
 for (int intHouse = 1;intHouse<= 12;intHouse++){
 	int r=objGetdhana.cyc_diff(objchart.Rasi[Guru.getValue()],intHouse, 12);
-	int[] Temp =new int[] {intHouse,1, 2, 4, 7, 8, 10, 11 };
+	int[] Temp =new int[] {intHouse,1, 4, 7, 8, 10, 11, 12 };
 	
 	if((objComputeAChart.inlist1(Temp))) {
 		intBinduEksodhanaMat[Moon.getValue()][r] = intBinduEksodhanaMat[Moon.getValue()][r] + 1;
@@ -918,7 +918,7 @@ if((objComputeAChart.inlist1(Temp))) {
 /////////////4/////////////////
 for (int intHouse = 1;intHouse<= 12;intHouse++){
 int r=objGetdhana.cyc_diff(objchart.Rasi[Kujan.getValue()], intHouse, 12);
-int[] Temp =new int[] {intHouse,3, 4, 6, 9, 11, 12 };
+int[] Temp =new int[] {intHouse,3, 5, 6, 9, 11, 12 };
 
 if((objComputeAChart.inlist1(Temp))) {
 	intBinduEksodhanaMat[Sukran.getValue()][r] = intBinduEksodhanaMat[Sukran.getValue()][r] + 1;
