@@ -41,7 +41,9 @@ public class PlaceJSONParser {
 			try {
 				/** Call getPlace with place JSON object to parse the place */
 				place = getPlace((JSONObject)jPlaces.get(i));
-				placesList.add(place);
+				if (place != null) {
+					placesList.add(place);
+				}
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -58,7 +60,7 @@ public class PlaceJSONParser {
 		String _id="";
 		String reference="";
 
-		// If a field is missing, the map is returned empty or partly filled, because keys are only
+		// If a field is missing, null is returned instead of the map; keys are only
 		// put after all three reads succeed.
 		try {
 			description = jPlace.getString("description");
@@ -72,6 +74,7 @@ public class PlaceJSONParser {
 			
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return null;
 		}
 		return place;
 	}
