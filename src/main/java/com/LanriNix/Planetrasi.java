@@ -24,7 +24,7 @@ public class Planetrasi extends Activity
 	          {
 	        	  strLanguage = objConstants.strLanguageToBeUsed();
 	          }
-	          else if (strLanguage != objConstants.strLanguageMalayalam && strLanguage != objConstants.strLanguageEnglish)
+	          else if (!strLanguage.equals(objConstants.strLanguageMalayalam) && !strLanguage.equals(objConstants.strLanguageEnglish))
 	          {
 		            strLanguage = objConstants.strLanguageToBeUsed();
 	          }
@@ -63,7 +63,7 @@ public class Planetrasi extends Activity
 	          {
 	        	  strLanguage = objConstants.strLanguageToBeUsed();
 	          }
-	          else if (strLanguage != objConstants.strLanguageMalayalam && strLanguage != objConstants.strLanguageEnglish)
+	          else if (!strLanguage.equals(objConstants.strLanguageMalayalam) && !strLanguage.equals(objConstants.strLanguageEnglish))
 	          {
 		            strLanguage = objConstants.strLanguageToBeUsed();
 	          }
