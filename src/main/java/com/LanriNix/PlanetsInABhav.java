@@ -42,7 +42,7 @@ public class PlanetsInABhav
        {
            strlanguage = objConstants.strLanguageToBeUsed();
        }
-       else if (strlanguage != objConstants.strLanguageMalayalam && strlanguage != objConstants.strLanguageEnglish)
+       else if (!strlanguage.equals(objConstants.strLanguageMalayalam) && !strlanguage.equals(objConstants.strLanguageEnglish))
        {
            strlanguage = objConstants.strLanguageToBeUsed();
        }
