@@ -414,7 +414,7 @@ public class PoruthamAS {
         int[] iStar7 = {GirlStar, Stars.Bharani.getValue(), Stars.Pooyam.getValue(), Stars.Chithira.getValue(),
                 Stars.Pooradom.getValue(), Stars.Uthrittathi.getValue()};
         int[] iStar5 = {BoyStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
-        int[] iStar6 = {BoyStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
+        int[] iStar6 = {GirlStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
 
         // Only a pair where both stars are in group 2 goes on to the finer comparison; any other
         // pair is Uthamam.
@@ -1354,8 +1354,8 @@ public class PoruthamAS {
 
         for (int intIdx = 0; intIdx < GrahaList.length; intIdx++)
         {
-            iRasiGirl = ChartB.Rasi[intIdx];
-            iRasiBoy = ChartA.Rasi[intIdx];
+            iRasiGirl = ChartB.Rasi[GrahaList[intIdx]];
+            iRasiBoy = ChartA.Rasi[GrahaList[intIdx]];
 
             int iDiff = objComputeAChart.RasiDiff(iRasiBoy, iRasiGirl, 12);
 
