@@ -78,6 +78,7 @@ public class PoruthamPdf extends Activity
 	ArrayList<String> horoscopSerach;
 	ArrayList<String> horoscopSerach1;
 	double dblFemalePapatha,dblMalePapatha;
+	boolean blnPdfFailed;
 	/**
 	 * These values are printed in the PDF footer together with vertioncode and the package mode.
 	 */
@@ -174,6 +175,7 @@ public class PoruthamPdf extends Activity
 			// even after the chooser is started.
 			dialog = ProgressDialog.show(PoruthamPdf.this, "", "Working ....", true);
 			i = 0;
+			blnPdfFailed = false;
 		}
 		@Override
 		protected Void doInBackground(Void... params)
@@ -186,7 +188,7 @@ public class PoruthamPdf extends Activity
 			}
 			catch (ParseException e)
 			{
-				
+				blnPdfFailed = true;
 			}
 			return null;
 		}
@@ -197,8 +199,14 @@ public class PoruthamPdf extends Activity
 		@Override
 		protected void onPostExecute(Void result)
 		{
-			// The toast is shown whenever the task ends, even if writing stopped early on an
-			// exception.
+			// If writing stopped early on an exception, a failure toast is shown and the share
+			// step is skipped.
+			if (blnPdfFailed)
+			{
+				Toast.makeText(PoruthamPdf.this, "Pdf not created", Toast.LENGTH_LONG).show();
+				dialog.dismiss();
+				return;
+			}
 			Toast.makeText(PoruthamPdf.this, "Pdf created", Toast.LENGTH_LONG).show();
 			 if(intMAil==1){
 					 // This path must be built exactly as in CreatePoruthamPdf (external storage +
@@ -468,7 +476,7 @@ public class PoruthamPdf extends Activity
 			
 			// This is a second, separate total built from raw enum values over fifteen results. It
 			// feeds only the overall verdict line, not the printed score.
-			dblRes = blnRasi.getValue() + blnRasyadhipa.getValue() + blnVasya.getValue() + blnDeergha.getValue() + blnDina.getValue() + blnMahendra.getValue() + blnGana.getValue() + blnYoni.getValue() + blnrajjuDosham.getValue() + blnVedha.getValue() + blnDasaSandi.getValue();
+			dblRes = blnRasi.getValue() + blnRasyadhipa.getValue() + blnVasya.getValue() + blnDeergha.getValue() + blnDina.getValue() + blnMahendra.getValue() + blnGana.getValue() + blnYoni.getValue() + blnrajjuDosham.getValue() + blnVedha.getValue() + (blnDasaSandi == null ? 0 : blnDasaSandi.getValue());
 			dblRes = dblRes + blnKuja.getValue();
 			dblRes = dblRes + blnSamyomKuja.getValue();
 			dblRes = dblRes + blnSastaAstama.getValue();
@@ -592,9 +600,13 @@ public class PoruthamPdf extends Activity
 		}
 		catch (DocumentException de)
 		{
+			Log.e("PDFCreator", "PDF build failed", de);
+			blnPdfFailed = true;
 		}
 		catch (IOException e)
 		{
+			Log.e("PDFCreator", "PDF build failed", e);
+			blnPdfFailed = true;
 		}
 		finally
 		{
@@ -1253,9 +1265,9 @@ public class PoruthamPdf extends Activity
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/JyothishaDeepthi/" + sPoruthamview);
         Uri pdfURI  = FileProvider.getUriForFile(PoruthamPdf.this, "com.LanriNix.provider", file);
         Intent target = new Intent(Intent.ACTION_VIEW);
-        target.setDataAndType(Uri.fromFile(file), "application/pdf");
+        target.setDataAndType(pdfURI, "application/pdf");
         // NO_HISTORY keeps the viewer out of the back stack once the user leaves it.
-        target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intent = Intent.createChooser(target, "Open File");
         try
         {
