@@ -68,6 +68,7 @@ public class RasiChakra extends Activity {
 	int fontadded,screenWidthInPix,screenHeightInPix;
 	int html=0,timesCalled=1 ;
 	String strD1 ="";
+	String strLastDate ="";
 
 	Boolean isInternetPresent = false;
 	
@@ -339,7 +340,7 @@ public class RasiChakra extends Activity {
 		/*------------------ Date picker---------------------*/
 		
 		MyOnDateChangeListener onDateChangedListener = new MyOnDateChangeListener();
-		// The date listener is attached here, so the parity counter governs only later user
+		// The date listener is attached here, so the repeat check governs only later user
 		// changes.
 		dtPckr.init(yea, mont, dat, onDateChangedListener );
 		tmPckr.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
@@ -388,7 +389,7 @@ public class RasiChakra extends Activity {
 		});
 
 		
-		// Every time change redraws immediately. Date changes are throttled by the parity counter.
+		// Every time change redraws immediately. Repeated callbacks for the same date are skipped.
 		OnTimeChangedListener tListener = new OnTimeChangedListener() {
 			public void onTimeChanged(TimePicker view, int hour, int minut) {
 				
@@ -1423,12 +1424,11 @@ public class RasiChakra extends Activity {
 		public void onDateChanged(DatePicker view, int year,
 				int monthOfYear, int dayOfMonth) {
 			 
-			// The counter starts at 1, so the first date change makes it 2 and redraws. After that
-			// only every second callback redraws. The parity is shared across all date changes for
-			// the life of the activity.
+			// Each new date redraws once. A repeated callback for the same date is skipped.
 			timesCalled++;
-	        if( timesCalled % 2 == 0){ 
-	        
+			String strKey = year + "/" + monthOfYear + "/" + dayOfMonth;
+	        if( !strKey.equals(strLastDate)){ 
+	        strLastDate = strKey;
 			setRasiChakra();
 	        }
 	    
