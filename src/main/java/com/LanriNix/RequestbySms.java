@@ -49,7 +49,7 @@ public class RequestbySms extends Activity {
 					if (Build.VERSION.SDK_INT >= 23) {
 						int hGrantedResult = PermissionChecker.checkSelfPermission(RequestbySms.this,Manifest.permission.SEND_SMS);
 						if (hGrantedResult == 0) {
-							smsManager.sendTextMessage("+15550100123", null,CustDetails, null,null);
+							smsManager.sendMultipartTextMessage("+15550100123", null,smsManager.divideMessage(CustDetails), null,null);
 							Toast.makeText(getApplicationContext(), "SMS Sent!",
 									Toast.LENGTH_SHORT).show();
 
@@ -69,7 +69,7 @@ public class RequestbySms extends Activity {
 					}
 					else
 					{
-						smsManager.sendTextMessage("+15550100123", null,CustDetails, null,null);
+						smsManager.sendMultipartTextMessage("+15550100123", null,smsManager.divideMessage(CustDetails), null,null);
 						Toast.makeText(getApplicationContext(), "SMS Sent!",
 								Toast.LENGTH_SHORT).show();
 
