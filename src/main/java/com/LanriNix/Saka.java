@@ -363,7 +363,7 @@ public class Saka {
                 lngRetValue= (long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60));
                 break;
             case Days:
-                lngRetValue= (long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60 * 24));
+                lngRetValue= Math.round((objFirstDate.getTime() - objSecondDate.getTime())/(1000.0 * 60 * 60 * 24));
                 break;
             case Months:
                 lngRetValue=(long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60 * 24 *ComputeAChart.dblDaysPerMonth));
