@@ -374,7 +374,11 @@ public class Saveme extends Activity {
 		    	 
 		    
 		    	 String[] strDatecalu = Jdponline.shrDateTimesaveme.getString("shrDateTimesaveme", "0").split("/");
+			      if (strDatecalu.length > 7) {
 			      edtSaveName.setText("" + strDatecalu[7].trim());
+			      } else {
+			      edtSaveName.setText("");
+			      }
 			      btnSave.setText("Update");
 			      btnNew.setVisibility(View.VISIBLE);
 		     }   
@@ -640,7 +644,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 			         String strSaveNameBtn = edtSaveName.getText().toString().trim();
 			    	final Calendar c = Calendar.getInstance();
 				    int year = c.get(Calendar.YEAR);
-				    int month = c.get(Calendar.WEEK_OF_YEAR);
+				    int month = c.get(Calendar.MONTH) + 1;
 				    int day =  c.get(Calendar.DAY_OF_MONTH);
 					 int hour = c.get(Calendar.HOUR_OF_DAY);
 					 int minte =c.get(Calendar.MINUTE);
@@ -1371,7 +1375,10 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	 
 	        try { 
 	                  tmpDb = SQLiteDatabase.openDatabase(newDb.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-	                  isTableExists(tmpDb, "Places");
+	                  if (!isTableExists(tmpDb, "Places")) {
+	                      tmpDb.close();
+	                      return false;
+	                  }
 	                tmpDb.close(); 
 	          } catch (IllegalArgumentException e) {
 	              e.printStackTrace();
@@ -1450,9 +1457,14 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 		              progressCount=0;
 		              
 		       }
+		        boolean exportFailed = true;
 		        @Override
 			 	 protected void onPostExecute(Void result) {
 			            dialog.dismiss();
+			            if (exportFailed) {
+			                Toast.makeText(getApplicationContext(), "Data backup failed", Toast.LENGTH_LONG).show();
+			                return;
+			            }
 			            String strdta="BackUp DataBase";
 		    	    	 String strdtaAdd="All your Data has been backed-up to /sdcard/JyothishaDeepthi/jdp.sql . For your Safety, please copy the file to an external media.";
 		    	    	
@@ -1469,6 +1481,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 			 			 
 			 			objsaveFun.exportValue(getApplicationContext());
 			 			objsaveFun.backupDatabase();
+			 			exportFailed = false;
 						
 					} catch (Exception e1) { e1.printStackTrace(); }
 					return null;
