@@ -874,7 +874,7 @@ public class Settings extends Activity {
 				+ "body {"
 				+ "font-family: 'ML-TTKarthika'; "	
 				+ "background-color: black; "
-				+ "#3E3E3E: white; }"
+				+ "color: white; }"
 				+ "</style><body>";
 
 
