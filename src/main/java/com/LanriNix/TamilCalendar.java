@@ -66,9 +66,9 @@ public class TamilCalendar {
 					//If the transit happen on day. 
 					if(dtEngDate.before(dtRise))
 					{
-						// Before sunrise the search starts from the start of the previous day, so
-						// an overnight transit is counted with the previous day.
-						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,objComputeAChart.DatePartOfDate(dtSet));
+						// Before sunrise the search starts from the previous day's sunset, so
+						// a transit during the previous day is counted with that day.
+						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
 					break;
 				case  Within30ghatis:	  
@@ -115,9 +115,9 @@ public class TamilCalendar {
 				// The year number counts from 1987 = 301; example: 2024 gives 2024 - 1987 + 301 =
 				// 338.
 				objDate.year = cal.get(Calendar.YEAR) - 1987 + 301;
-				// The Sun's sign is taken just after midnight of the sunset's date, so the month
-				// reflects the rasi at the start of that civil day, not at the input time.
-				Date dtTemp = objComputeAChart.DateAdd(ComputeAChart.dates.Second, 60, objComputeAChart.DatePartOfDate(dtSet));
+				// The Sun's sign is taken just after the midnight following the transit, so the
+				// month is the rasi entered at that transit.
+				Date dtTemp = objComputeAChart.DateAdd(ComputeAChart.dates.Second, 60, objComputeAChart.DateAdd(ComputeAChart.dates.Day, 1, objComputeAChart.DatePartOfDate(dtTransit)));
 				Calendar calTemp = Calendar.getInstance();
 				calTemp.setTime(dtTemp);
 
@@ -155,7 +155,7 @@ public class TamilCalendar {
 					//If the transit happen on day. 
 					if (dtEngDate.before(dtRise))
 					{
-						// Unlike the Sun-based path this subtracts a full day from the sunset time
+						// As in the Sun-based path this subtracts a full day from the sunset time
 						// itself, not from its midnight.
 						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
@@ -283,14 +283,14 @@ public class TamilCalendar {
 				// input.
 				intMinutes = (int) ((dblRefVakhyaTransitUT - dblInputDateUT) / VakyaMonthDurations[0] );
 				dblNextTransitVakya = dblRefVakhyaTransitUT - (intMinutes * VakyaMonthDurations[0] );
-				intMonthNumber = 12;
+				intMonthNumber = 1;
 				// Subtracting month 12 first is right because the year boundary is the end of
 				// month 12 of the previous vakya year.
 				while (dblNextTransitVakya > dblInputDateUT)
 				{
-					dblNextTransitVakya -= VakyaMonthDurations[intMonthNumber]; 
 					intMonthNumber = intMonthNumber -1;
 					if (intMonthNumber < 1) intMonthNumber = 12;
+					dblNextTransitVakya -= VakyaMonthDurations[intMonthNumber]; 
 				}
 			}
 			// The month of the transit found is published through the static intMonth;
@@ -416,30 +416,30 @@ public class TamilCalendar {
 					Date dt =  objComputeAChart.DateAdd(ComputeAChart.dates.Day, -1, dtEngDate);
 					Date dtYesterdaySet = objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dt), 0, intGetSet,place);
 					double HHYesterdaySet = objPreditionHtmlPdf.HourPart(dtYesterdaySet);
-					// The cast applies before multiplying by 3600, so hours are truncated to whole
-					// hours; example: 2.7 hours becomes 2 * 3600 = 7200.
-					totminutes = (long) ((24 - HHYesterdaySet ) + HH) * 3600;
+					// The hours are converted to seconds before the cast; example: 2.7 hours
+					// becomes 9720.
+					totminutes = (long) (((24 - HHYesterdaySet ) + HH) * 3600);
 					objTamilDate.Reference = TimeReferences.PostSet;
 				}
 				else if ((HH >= HHRise) && (HH <= 12))
 				{
-					totminutes = (long) (( HH - HHRise)) * 3600;
+					totminutes = (long) (( HH - HHRise) * 3600);
 					objTamilDate.Reference = TimeReferences.PostRise;
 				}
 				else if ((HH > 12) && (HH < HHSet))
 				{
 					// Before sunset HH - HHSet is negative; the Math.abs below makes it a
 					// time-to-sunset amount.
-					totminutes = (long) ((HH - HHSet)) * 3600;
+					totminutes = (long) ((HH - HHSet) * 3600);
 					objTamilDate.Reference = TimeReferences.PreSet;
 				}
 				else
 				{
-					totminutes =  (long) ((HH - HHSet) ) * 3600;
+					totminutes =  (long) ((HH - HHSet) * 3600);
 					objTamilDate.Reference = TimeReferences.PostSet;
 				}
 				// 1 hour = 2.5 nazhika
-				double t = Math.abs((totminutes / 3600) * 2.5);
+				double t = Math.abs((totminutes / 3600.0) * 2.5);
 				int intNazhika = (int) t;
 				objTamilDate.Nazhika = intNazhika;
 				double t1 = t - intNazhika; 
@@ -457,9 +457,12 @@ public class TamilCalendar {
 					objTamilDate1 = GetvakyamBased(dtEngDate,place);
 				}
 
-				// The Nazhika and Reference fields computed above are set on objTamilDate, which
-				// is returned only if an exception is thrown; the normal return carries just day,
-				// month and year.
+				// The Nazhika and Reference fields computed above are copied onto the returned
+				// date together with day, month and year.
+				objTamilDate1.Nazhika = objTamilDate.Nazhika;
+				objTamilDate1.Vinazhika = objTamilDate.Vinazhika;
+				objTamilDate1.Gurvaksharam = objTamilDate.Gurvaksharam;
+				objTamilDate1.Reference = objTamilDate.Reference;
 				return objTamilDate1;
 
 			}catch(Exception ex){
@@ -620,25 +623,24 @@ public class TamilCalendar {
 			objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dt1), 0, intGetSet, place);
 			dtSet = objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dt1), 0, intGetSet, place);
 
-			// Vinazhika / 60 is integer division, so vinazhika under 60 adds nothing; the hours
-			// are then truncated to int when added.
-			double dAddTime = (objTamilDate.Nazhika + (objTamilDate.Vinazhika / 60 )) / 2.5;
+			// The hours are added below as whole seconds.
+			double dAddTime = (objTamilDate.Nazhika + (objTamilDate.Vinazhika / 60.0 )) / 2.5;
 
 			switch (objTamilDate.Reference)
 			{
 			case PreRise:
-				// Every reference subtracts the offset, including the post-rise and post-set
-				// cases.
-				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, (int)(-1 * dAddTime),dt2);
+				// The pre-rise and pre-set references subtract the offset; the post-rise and
+				// post-set references add it.
+				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Second, (int)(-1 * dAddTime * 3600),dt2);
 				break;
 			case PostRise:
-				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, (int)(-1 * dAddTime),dt2);
+				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Second, (int)(dAddTime * 3600),dt2);
 				break;
 			case PreSet:
-				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, (int)(-1 * dAddTime),dtSet);
+				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Second, (int)(-1 * dAddTime * 3600),dtSet);
 				break;
 			case PostSet:
-				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, (int)(-1 * dAddTime),dtSet);
+				dt1 = objComputeAChart.DateAdd(ComputeAChart.dates.Second, (int)(dAddTime * 3600),dtSet);
 				break;
 			default:
 				break;
@@ -677,9 +679,10 @@ public class TamilCalendar {
 			Date dtRise  ; 
 			try {
 				dtRise =  objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dtEngdate), 0, intGetRise, place);
-				// A positive diff means the input is before that day's sunrise, so the windows
+				intTamilMonthBeginRule = objComputeAChart.TamilTransit();
+				// A negative diff means the input is before that day's sunrise, so the windows
 				// below are shifted back by one day.
-				if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtEngdate, dtRise) > 0) //If Input date falls on before rise date
+				if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtEngdate, dtRise) < 0) //If Input date falls on before rise date
 				{
 
 
@@ -728,11 +731,10 @@ public class TamilCalendar {
 						dtTransitLimitStart = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, 18, objComputeAChart.RiseSet(objComputeAChart.DateAdd(ComputeAChart.dates.Day, -1,objComputeAChart.DatePartOfDate(dtEngdate)), 0, intGetRise, place));
 						dtTransitLimitEnd = objComputeAChart.DateAdd(ComputeAChart.dates.Hour, 18, objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dtEngdate), 0, intGetRise,place));
 						break;
-					case   SameDay:// Window runs from today's sunrise to the sunrise computed 23 hours later
+					case   SameDay:// Window runs from today's sunrise to tomorrow's sunrise
 						dtTransitLimitStart = objComputeAChart.RiseSet(objComputeAChart.DatePartOfDate(dtEngdate), 0, intGetRise, place);
-						// The end is the rise computed from 23:00 of the same date, which lands on
-						// that date's sunrise, not the next day's.
-						dtTransitLimitEnd = objComputeAChart.RiseSet(objComputeAChart.DateAdd(ComputeAChart.dates.Hour,23,objComputeAChart.DatePartOfDate(dtEngdate)), 0, intGetRise, place);
+						// The end is the sunrise of the next date.
+						dtTransitLimitEnd = objComputeAChart.RiseSet(objComputeAChart.DateAdd(ComputeAChart.dates.Day, 1,objComputeAChart.DatePartOfDate(dtEngdate)), 0, intGetRise, place);
 						break;
 					case   NextDay:
 						dtTransitLimitStart = objComputeAChart.RiseSet(objComputeAChart.DateAdd(ComputeAChart.dates.Day, -1,objComputeAChart.DatePartOfDate(dtEngdate)), 0, intGetRise, place);
@@ -781,7 +783,7 @@ public class TamilCalendar {
 				Date dtCheckDate = GetNextVakhyaTransit(dtTransitLimitStart, place);
 				// The next vakya transit after the window start must also fall strictly before the
 				// window end.
-				if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtTransitLimitStart, dtCheckDate) > 0 && objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtCheckDate, dtTransitLimitEnd) > 0)
+				if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtTransitLimitStart, dtCheckDate) < 0 && objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtCheckDate, dtTransitLimitEnd) < 0)
 				{
 					isFirstDayofTamilMonth = true;
 				}
@@ -898,7 +900,7 @@ public class TamilCalendar {
 							break;
 						case   SameDay:
 							// A transit before sunrise starts the month on the previous civil day.
-							if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtMonthTransit, dtRise) > 0)
+							if (objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, dtMonthTransit, dtRise) < 0)
 							{
 								dtFirstDay = objComputeAChart.DatePartOfDate(objComputeAChart.DateAdd(ComputeAChart.dates.Day, -1, dtMonthTransit));//yesterday
 							}
