@@ -353,7 +353,7 @@ public class Transit {
 		// Rasi change returns None.
 		if (nCurrRasi != nPrevRasi)
 			functionReturnValue = (StateChanges.Transit);
-		else if (nPrevPlace == 1 && nCurPlace == 0)
+		else if (nPrevPlace == 0 && nCurPlace == 1)
 			functionReturnValue = (StateChanges.DirectToRetrograde);
 		else
 			functionReturnValue = (StateChanges.None);
