@@ -448,7 +448,7 @@ public class Trinal_Reduction extends Activity {
 				planetsmatdiv16[AstroPlanets.Moon.getValue()][col] = planetsmatdiv16[AstroPlanets.Moon
 						.getValue()][col] + 1;
 			}
-			int[] inlist26 = { row, 1, 2, 4, 7, 8, 10, 11 };
+			int[] inlist26 = { row, 1, 4, 7, 8, 10, 11, 12 };
 			if (objComputeAChart.inlist1(inlist26)) {
 				col = objGetdhana.cyc_diff(
 						larrChart.Rasi[AstroPlanets.Guru.getValue()], row, 12);
@@ -678,7 +678,7 @@ public class Trinal_Reduction extends Activity {
 				planetsmatdiv16[AstroPlanets.Sukran.getValue()][col] = planetsmatdiv16[AstroPlanets.Sukran
 						.getValue()][col] + 1;
 			}
-			int[] inlist64 = { row, 3, 4, 6, 9, 11, 12 };
+			int[] inlist64 = { row, 3, 5, 6, 9, 11, 12 };
 			if (objComputeAChart.inlist1(inlist64)) {
 				col = objGetdhana.cyc_diff(
 						larrChart.Rasi[AstroPlanets.Kujan.getValue()], row, 12);
@@ -796,8 +796,8 @@ public class Trinal_Reduction extends Activity {
 					(p_planetsmatdiv16[row][col] == 0 || p_planetsmatdiv16[row][col + 8] == 0) &&
 					(p_planetsmatdiv16[row][col + 8] == 0 || p_planetsmatdiv16[row][col + 4] == 0)))	
 				{
-					// When all three cells are positive, the else branch sets every cell to the
-					// smallest of them, for example 2,4,6 gives 2,2,2.
+					// When all three cells are positive, the else branch takes the smallest of them
+					// off every cell, for example 2,4,6 gives 0,2,4.
 					if (!((p_planetsmatdiv16[row][col] > 0)
 							&& (p_planetsmatdiv16[row][col + 4] > 0) && (p_planetsmatdiv16[row][col + 8] > 0))) {
 						// Only exactly two positive cells reach this point, and they are copied
@@ -820,9 +820,9 @@ public class Trinal_Reduction extends Activity {
 								p_planetsmatdiv16[row][col + 4],
 								p_planetsmatdiv16[row][col + 8] });
 						// The cast is exact because the list holds only ints widened to double.
-						p_trinalreduction[row][col] = (int) Leastval;
-						p_trinalreduction[row][col + 4] = (int) Leastval;
-						p_trinalreduction[row][col + 8] = (int) Leastval;
+						p_trinalreduction[row][col] = p_planetsmatdiv16[row][col] - (int) Leastval;
+						p_trinalreduction[row][col + 4] = p_planetsmatdiv16[row][col + 4] - (int) Leastval;
+						p_trinalreduction[row][col + 8] = p_planetsmatdiv16[row][col + 8] - (int) Leastval;
 					}
 
 				} else {
