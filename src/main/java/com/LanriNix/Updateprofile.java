@@ -70,9 +70,13 @@ listview_names  = plcelist.toArray(new String[plcelist.size()]);
 		if (sharPdfMydetais.getString("sharPdfMydetais", "0") != "0" && sharPdfMydetais.getString("sharPdfMydetais", "0")!=null)
 		{
 		String strName = sharPdfMydetais.getString("sharPdfMydetais","0");
-		// Four fields are read by position, so a value with fewer than three slashes would throw
-		// here, and a slash typed inside any field shifts the later fields.
-		String[] strNames=strName.split("/");
+		// Name is read up to the first slash, place and mobile after the last two slashes, and the
+		// address takes everything between, so a value with fewer than three slashes would throw here.
+		int iFirst = strName.indexOf("/");
+		int iLast = strName.lastIndexOf("/");
+		int iPlace = strName.lastIndexOf("/", iLast - 1);
+		String[] strNames={strName.substring(0, iFirst), strName.substring(iFirst + 1, iPlace),
+				strName.substring(iPlace + 1, iLast), strName.substring(iLast + 1)};
 
 		txtName.setText(""+strNames[0]);
 		txtAddress.setText(""+strNames[1]);
