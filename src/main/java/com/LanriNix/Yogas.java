@@ -61,6 +61,7 @@ public class Yogas extends Activity {
     public double chartDimFont;
     SetAds objAds = new SetAds();  
     String strYogamHead, strYogas;
+    hello yogaTask;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -236,8 +237,18 @@ public class Yogas extends Activity {
 		});
 		// Runs once per onCreate. Recreating the activity builds a new instance, so appString
 		// starts empty again.
-		new hello().execute();
+		yogaTask = new hello();
+		yogaTask.execute();
 	}	
+	@Override
+	protected void onDestroy() {
+		if (yogaTask != null) {
+			yogaTask.cancel(false);
+			if (yogaTask.dialog != null && yogaTask.dialog.isShowing())
+				yogaTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Must run on the UI thread after doinBack. The list text is 1 point above the base size, and
 	 * the heading is 7 points above it.
