@@ -663,10 +663,10 @@ public class yogaaaa {
         int mGuru = RasiDiff(var_Chtemp.BhavamsInUse[AstroPlanets.Moon.getValue()], var_Chtemp.BhavamsInUse[AstroPlanets.Guru.getValue()], 12);
         int msukran = RasiDiff(var_Chtemp.BhavamsInUse[AstroPlanets.Moon.getValue()], var_Chtemp.BhavamsInUse[AstroPlanets.Sukran.getValue()], 12);
 
-        // && binds before ||. Either all three benefics are in 3, 6, 9 or 11 from the ascendant,
+        // && binds before ||. Either all three benefics are in 3, 6, 10 or 11 from the ascendant,
         // or all three are in those houses from the Moon.
-        function_return_value = objComputeAChart.inlist(new Object[]{ayBudhan, 3, 6, 9, 11}) && objComputeAChart.inlist(new Object[]{ayGuru, 3, 6, 9, 11}) && objComputeAChart.inlist(new Object[]{aySukran, 3, 6, 9, 11}) || (objComputeAChart.inlist(new Object[]{mbMoon, 3, 6, 9, 11}) && objComputeAChart.inlist(new Object[]{mGuru, 3, 6, 9, 
-        11}) && objComputeAChart.inlist(new Object[]{msukran, 3, 6, 9, 11}));
+        function_return_value = objComputeAChart.inlist(new Object[]{ayBudhan, 3, 6, 10, 11}) && objComputeAChart.inlist(new Object[]{ayGuru, 3, 6, 10, 11}) && objComputeAChart.inlist(new Object[]{aySukran, 3, 6, 10, 11}) || (objComputeAChart.inlist(new Object[]{mbMoon, 3, 6, 10, 11}) && objComputeAChart.inlist(new Object[]{mGuru, 3, 6, 10, 
+        11}) && objComputeAChart.inlist(new Object[]{msukran, 3, 6, 10, 11}));
         return function_return_value;
     }
 
@@ -788,7 +788,7 @@ public class yogaaaa {
             switch (intplan) {
 
                 case 8:
-                    function_return_value = objComputeAChart.inlist(new Object[]{var_Chtemp.Rasi[intplan], 10, 11, 3, 6});
+                    function_return_value = objComputeAChart.inlist(new Object[]{var_Chtemp.Rasi[intplan], 2, 7, 3, 6});
                     break;
                 case 7:
                     function_return_value = objComputeAChart.inlist(new Object[]{var_Chtemp.Rasi[intplan], 3, 6, 10, 11});
@@ -923,7 +923,7 @@ public class yogaaaa {
 
     public boolean IsYugmaRasi(int inRasi) {
         boolean function_return_value = false;
-        function_return_value = IsOdd(inRasi);
+        function_return_value = !IsOdd(inRasi);
         return function_return_value;
     }
 
