@@ -1866,7 +1866,7 @@ public class yoooo {
 				Rasis.Medam.getValue(), Rasis.Karkitakam.getValue(), Rasis.Thulam.getValue(), Rasis.Makaram.getValue() }) && objYogaaaa.IsInKendra(AstroPlanets.Guru.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaaaa.IsInKendra(AstroPlanets.Sukran.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaaaa.IsInKendra(AstroPlanets.Sani.getValue(), chart, AstroPlanets.Ascendant.getValue()) && obBala.IsInUchcham(AstroPlanets.Sani.getValue(), chart)) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			// The language is chosen as Malayalam, then Tamil, and any other setting falls back to
 			// English. The same chain and the same prediction id are used for all three languages
 			// in every check below.
@@ -1895,7 +1895,7 @@ public class yoooo {
 		if (objPoruthams.inlistCSV(2, strPlanets) && objPoruthams.inlistCSV(8, strPlanets) && objPoruthams.inlistCSV(10, strPlanets)) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 					objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2473, chart.Sex) :
 							objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2473, chart.Sex) :
@@ -1918,7 +1918,7 @@ public class yoooo {
 		if (objPoruthams.inlistCSV(4, strPlanets) && objPoruthams.inlistCSV(8, strPlanets) && objPoruthams.inlistCSV(9, strPlanets)) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 					objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2474, chart.Sex) :
 							objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2474, chart.Sex) :
@@ -1943,7 +1943,7 @@ public class yoooo {
 		if (objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Sun.getValue()], 12), 4, 10, 11 }) && objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Sukran.getValue()], 12), 4, 10, 11 }) && objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Kujan.getValue()], 12), 4, 10, 11 })) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 					objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2475, chart.Sex) :
 							objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2475, chart.Sex) :
@@ -1965,7 +1965,7 @@ public class yoooo {
 		if (HasHariYogam(chart) && HasHaraYogam(chart) && HasBhrahmaYogam(chart)) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 					objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2476, chart.Sex) :
 							objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2476, chart.Sex) :
@@ -1987,13 +1987,13 @@ public class yoooo {
 		// Loops over the planets from Sun to Sani by their enum values. This assumes those values
 		// are contiguous.
 		for (int intPlanet = AstroPlanets.Sun.getValue(); intPlanet <= AstroPlanets.Sani.getValue(); intPlanet++) {
-			if (!objPoruthams.inlistCSV(intPlanet, strPlanets)) strPlanets += (strPlanets == "" ? "" : ", ") + chart.Houses[intPlanet];
+			if (!objPoruthams.inlistCSV(chart.BhavamsInUse[intPlanet], strPlanets)) strPlanets += (strPlanets == "" ? "" : ", ") + chart.BhavamsInUse[intPlanet];
 		}
 		// The planets must occupy every odd house: 1, 3, 5, 7, 9 and 11.
 		if (objPoruthams.inlistCSV(1, strPlanets) && objPoruthams.inlistCSV(3, strPlanets) && objPoruthams.inlistCSV(5, strPlanets) && objPoruthams.inlistCSV(7, strPlanets) && objPoruthams.inlistCSV(9, strPlanets) && objPoruthams.inlistCSV(11, strPlanets)) {
 			v = true;
 		}
-		if (strFal != "" && v) {
+		if (v) {
 			strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 					objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2477, chart.Sex) :
 							objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2477, chart.Sex) :
@@ -4036,7 +4036,7 @@ public class yoooo {
 				theChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()], 12) == 6 ? 1 : 0);
 		if (objComputeAChart.inlist1(new int[] {
 				objComputeAChart.RasiDiff(theChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()],
-						theChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], 2),
+						theChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], 12),
 				6, 7 }))
 			intright = intright + 1;
 		if (objComputeAChart.inlist1(new int[] {
@@ -4335,7 +4335,7 @@ public class yoooo {
 
     /*----------------------------------------------------------------------------------------------------
     ALPA VASUMATHI YOGAM
-    Not Sama Vasumathi, and exactly one of Budhan/Guru/Sukran in the 3rd/6th/9th/11th
+    Not Sama Vasumathi, and exactly one of Budhan/Guru/Sukran in the 3rd/6th/10th/11th
     from the lagna or from the Moon.
     ----------------------------------------------------------------------------------------------------*/
     public boolean HasAlpaVasumadyoga(ComputeAChart.Chart chart) {
@@ -4353,13 +4353,13 @@ public class yoooo {
         int intUHMN = RasiDiff(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()], 12);
         int intSKMN = RasiDiff(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()], 12);
 
-        // Each array pairs a computed distance with the qualifying houses 3, 6, 9 and 11.
-        Object[] PAlBd = {intBdAL, 3, 6, 9, 11};
-        Object[] PAlUH = {intUHAL, 3, 6, 9, 11};
-        Object[] PAlSK = {intSKAL, 3, 6, 9, 11};
-        Object[] PMnBd = {intBdMN, 3, 6, 9, 11};
-        Object[] PMnUH = {intUHMN, 3, 6, 9, 11};
-        Object[] PMnSK = {intSKMN, 3, 6, 9, 11};
+        // Each array pairs a computed distance with the qualifying houses 3, 6, 10 and 11.
+        Object[] PAlBd = {intBdAL, 3, 6, 10, 11};
+        Object[] PAlUH = {intUHAL, 3, 6, 10, 11};
+        Object[] PAlSK = {intSKAL, 3, 6, 10, 11};
+        Object[] PMnBd = {intBdMN, 3, 6, 10, 11};
+        Object[] PMnUH = {intUHMN, 3, 6, 10, 11};
+        Object[] PMnSK = {intSKMN, 3, 6, 10, 11};
         int intLgCount = 0;
         int intMnCt = 0;
         // Each count ranges from 0 to 3 and is taken separately for the lagna and the Moon.
@@ -4376,7 +4376,7 @@ public class yoooo {
     }
     /*----------------------------------------------------------------------------------------------------
       SAMA VASUMATHI YOGAM
-      Exactly two of Budhan/Guru/Sukran in the 3rd/6th/9th/11th from the lagna or from the Moon.
+      Exactly two of Budhan/Guru/Sukran in the 3rd/6th/10th/11th from the lagna or from the Moon.
       --------------------------------------------------------------------------------*/
 
     public boolean HasSamaVasumadyoga(ComputeAChart.Chart chart) {
@@ -4387,12 +4387,12 @@ public class yoooo {
         int intUHMN = RasiDiff(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()], 12);
         int intSKMN = RasiDiff(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()], 12);
 
-        Object[] PAlBd = {intBdAL, 3, 6, 9, 11};
-        Object[] PAlUH = {intUHAL, 3, 6, 9, 11};
-        Object[] PAlSK = {intSKAL, 3, 6, 9, 11};
-        Object[] PMnBd = {intBdMN, 3, 6, 9, 11};
-        Object[] PMnUH = {intUHMN, 3, 6, 9, 11};
-        Object[] PMnSK = {intSKMN, 3, 6, 9, 11};
+        Object[] PAlBd = {intBdAL, 3, 6, 10, 11};
+        Object[] PAlUH = {intUHAL, 3, 6, 10, 11};
+        Object[] PAlSK = {intSKAL, 3, 6, 10, 11};
+        Object[] PMnBd = {intBdMN, 3, 6, 10, 11};
+        Object[] PMnUH = {intUHMN, 3, 6, 10, 11};
+        Object[] PMnSK = {intSKMN, 3, 6, 10, 11};
         boolean flg = false;
         int intLgCount = 0;
         int intMnCt = 0;
