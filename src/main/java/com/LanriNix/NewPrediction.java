@@ -1831,7 +1831,7 @@ public class NewPrediction {
 				   }
 
 
-			   temppos=new int[] { i, 1, 2, 4, 7, 8, 10, 11 };
+			   temppos=new int[] { i, 1, 4, 7, 8, 10, 11, 12 };
 				   if (objComputeAChart.inlist1(temppos))
 				   {
 					   pos = objGetdhana.cyc_diff(Birthchart.Rasi[AstroPlanets.Guru.getValue()], i, 12);
@@ -2052,7 +2052,7 @@ public class NewPrediction {
 					   pos = objGetdhana.cyc_diff(Birthchart.Rasi[AstroPlanets.Moon.getValue()], i, 12);
 					   AshtaVargaChart[AstroPlanets.Sukran.getValue()][pos] = AshtaVargaChart[AstroPlanets.Sukran.getValue()][pos] + ((AshtaVargaChart[AstroPlanets.Sukran.getValue()][pos] == "") ? "" : ",") + AstroPlanets.Moon.getValue();
 				   }
-			   temppos= new int[] { i, 3, 4, 6, 9, 11, 12 };
+			   temppos= new int[] { i, 3, 5, 6, 9, 11, 12 };
 				   if (objComputeAChart.inlist1(temppos))
 				   {
 					   pos = objGetdhana.cyc_diff(Birthchart.Rasi[AstroPlanets.Kujan.getValue()], i, 12);
