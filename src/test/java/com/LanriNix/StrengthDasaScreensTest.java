@@ -116,14 +116,14 @@ public class StrengthDasaScreensTest {
 	}
 
 	@Test
-	public void trinalReductionKeepsTheLeastOfATrineOrClearsALoneCell() {
+	public void trinalReductionTakesTheLeastOffATrineOrClearsALoneCell() {
 		int[][] in = new int[9][13], out = new int[9][13];
 		int sun = ComputeAChart.AstroPlanets.Sun.getValue();
 		int[] row = {0, 2, 0, 3, 1, 4, 0, 0, 2, 6, 0, 0, 5};
 		in[sun] = row.clone();
 		new Trinal_Reduction().CreateTrinalReduction(in, out);
-		// 1-5-9: 2,4,6 -> least 2; 2-6-10: empty; 3-7-11: one cell -> cleared; 4-8-12: 1,2,5 -> 1
-		int[] want = {0, 2, 0, 0, 1, 2, 0, 0, 1, 2, 0, 0, 1};
+		// 1-5-9: 2,4,6 less 2; 2-6-10: empty; 3-7-11: one cell -> cleared; 4-8-12: 1,2,5 less 1
+		int[] want = {0, 0, 0, 0, 0, 2, 0, 0, 1, 4, 0, 0, 4};
 		for (int c = 1; c <= 12; c++) assertEquals("sign " + c, want[c], out[sun][c]);
 	}
 
