@@ -747,7 +747,7 @@ public class PoruthamAS {
             case 5:
                 {
                     int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue() };
-                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
                     tmpIntCode = objComputeAChart.inlist1(l) ? Bala.RiseS.DefFriend.getValue() : objComputeAChart.inlist1(l2) ? Bala.RiseS.DefSame.getValue() : Bala.RiseS.DefEnemy.getValue();
                     break;
                 }
@@ -763,8 +763,8 @@ public class PoruthamAS {
 
             case 7:
                 {
-                    int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Budhan.getValue() };
-                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue() };
                     int[] l3 = { intGrahaB, ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Moon.getValue() };
                     tmpIntCode = objComputeAChart.inlist1(l) ? Bala.RiseS.DefFriend.getValue() : objComputeAChart.inlist1(l2) ? Bala.RiseS.DefSame.getValue() : objComputeAChart.inlist1(l3) ? Bala.RiseS.DefEnemy.getValue() : tmpIntCode;
                     break;
