@@ -7,8 +7,8 @@ package com.LanriNix;
 public class Getplanetname	{
 	/**
 	 * Maps a ComputeAChart.AstroPlanets value to its display name. A null Format becomes
-	 * Constants.Retfull. A null Language, or one that is not the same String object as the
-	 * Malayalam or English constant, is replaced by objConstants.strLanguageToBeUsed().
+	 * Constants.Retfull. A null Language, or one whose text is not the Malayalam or English
+	 * constant's, is replaced by objConstants.strLanguageToBeUsed().
 	 */
 	public String GetPlanetName(int PlanetVal,String Format,String Language)
 	{
@@ -19,7 +19,7 @@ public class Getplanetname	{
 			Format=Constants.Retfull;		
 		if (Language==null)
 			Language=objConstants.strLanguageToBeUsed();
-		else if ((Language!= Constants.strLanguageMalayalam) && (Language!= Constants.strLanguageEnglish))
+		else if (!Language.equals(Constants.strLanguageMalayalam) && !Language.equals(Constants.strLanguageEnglish))
 			Language=objConstants.strLanguageToBeUsed();
 		// Each branch compares against getValue() of one enum member. A PlanetVal matching none of
 		// them leaves planetName as the empty string.
@@ -97,10 +97,10 @@ public class Getplanetname	{
 	 */
 	public String YearsToYMD(double totalyears,String Language)
 	{
-		// Uses the same reference-based language check as GetPlanetName.
+		// Uses the same language check as GetPlanetName.
 		if (Language==null)
 			Language=objConstants.strLanguageToBeUsed();
-		else if ((Language!= Constants.strLanguageMalayalam) && (Language!= Constants.strLanguageEnglish))
+		else if (!Language.equals(Constants.strLanguageMalayalam) && !Language.equals(Constants.strLanguageEnglish))
 			Language=objConstants.strLanguageToBeUsed();
 		int yearstemp,monthstemp,daystemp;
 		double remainingyears,remainingmonths,newtotalmonths;
@@ -131,7 +131,7 @@ public class Getplanetname	{
 	{
 		if (Language==null)
 			Language=objConstants.strLanguageToBeUsed();
-		else if ((Language!= Constants.strLanguageMalayalam) && (Language!= Constants.strLanguageEnglish))
+		else if (!Language.equals(Constants.strLanguageMalayalam) && !Language.equals(Constants.strLanguageEnglish))
 			Language=objConstants.strLanguageToBeUsed();
 		int yearstemp,monthstemp,daystemp,hourstemp,minutestemp,secondstemp;
 		double remainingyears,remainingmonths,newtotalmonths;		
