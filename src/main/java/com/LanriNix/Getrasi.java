@@ -13,7 +13,7 @@ public class Getrasi {
 			Format=Constants.Retfull;		
 		if (Language==null)
 			Language=objConstants.strLanguageToBeUsed();
-		else if ((Language!= Constants.strLanguageMalayalam) && (Language!= Constants.strLanguageEnglish))
+		else if (!Language.equals(Constants.strLanguageMalayalam) && !Language.equals(Constants.strLanguageEnglish))
 			Language=objConstants.strLanguageToBeUsed();
 
 		// Rasi 1 maps to a45, and each following rasi to the next string constant, up to a56.
