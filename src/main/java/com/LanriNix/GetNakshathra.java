@@ -6,9 +6,9 @@ public class GetNakshathra {
 	Getastrostring objGetastrostring=new Getastrostring();
 	Constants objConstants=new Constants();
 	public String GetNakshathra(double nakshatra, boolean intName,String strLang){
-	  // Only the Malayalam or English constants are kept, compared by reference. Null or any other
+	  // Only the Malayalam or English constants are kept, compared by text. Null or any other
 	  // string falls back to the configured language.
-	  strLang=strLang== null? objConstants.strLanguageToBeUsed() :(strLang==Constants.strLanguageMalayalam || strLang==Constants.strLanguageEnglish ? strLang : objConstants.strLanguageToBeUsed());
+	  strLang=strLang== null? objConstants.strLanguageToBeUsed() :(strLang.equals(Constants.strLanguageMalayalam) || strLang.equals(Constants.strLanguageEnglish) ? strLang : objConstants.strLanguageToBeUsed());
 	  // Each nakshatra spans 40/3 degrees, so 27 of them fill 360. For example, 20 degrees gives
 	  // 1.5, which ceil makes 2. An exact multiple stays on the lower nakshatra.
 	  int ret = (int) Math.ceil(nakshatra*3/40);
