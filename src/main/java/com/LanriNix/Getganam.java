@@ -37,11 +37,10 @@ public class Getganam {
 		
 		else
 		{
-			// This compares references, so only the exact Constants.strLanguageMalayalam or
-			// Constants.strLanguageEnglish objects are kept. Any other string, even one with the
-			// same text, falls back to strLanguageToBeUsed(). Every method below repeats this
-			// rule.
-			if(!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish)))
+			// This compares text, so only Constants.strLanguageMalayalam or
+			// Constants.strLanguageEnglish is kept. Any other string falls back to
+			// strLanguageToBeUsed(). Every method below repeats this rule.
+			if(!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish)))
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -105,7 +104,7 @@ public class Getganam {
 		
 		else
 		{
-			if(!((language==Constants.strLanguageMalayalam) || (language==Constants.strLanguageEnglish)))
+			if(!(language.equals(Constants.strLanguageMalayalam) || language.equals(Constants.strLanguageEnglish)))
 				
 			    language=objConstants.strLanguageToBeUsed();
 		}
@@ -137,7 +136,7 @@ public class Getganam {
 		
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -244,7 +243,7 @@ public class Getganam {
 		
 		else
 		{
-			if(!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish)))
+			if(!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish)))
 				
 				astrolang= objConstants.strLanguageToBeUsed();
 		
@@ -353,7 +352,7 @@ public class Getganam {
 		
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -473,7 +472,7 @@ public class Getganam {
 	
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -619,7 +618,7 @@ public class Getganam {
 		    lang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((lang==Constants.strLanguageMalayalam) || (lang==Constants.strLanguageEnglish))) 
+			if (!(lang.equals(Constants.strLanguageMalayalam) || lang.equals(Constants.strLanguageEnglish))) 
 			
 			    lang=objConstants.strLanguageToBeUsed();
 	    }
@@ -674,7 +673,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -710,7 +709,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -745,7 +744,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 			
 			    astrolang = objConstants.strLanguageToBeUsed();
 		}	    		
@@ -779,7 +778,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 			
 			    astrolang = objConstants.strLanguageToBeUsed();
 		}
