@@ -255,7 +255,7 @@ public class Saka {
         String retValue = "";
         if (strLanguage == null)
             strLanguage = objConstants.strLanguageToBeUsed();
-        else if (strLanguage != Constants.strLanguageMalayalam && strLanguage != Constants.strLanguageEnglish)
+        else if (!strLanguage.equals(Constants.strLanguageMalayalam) && !strLanguage.equals(Constants.strLanguageEnglish))
             strLanguage = objConstants.strLanguageToBeUsed();
 
         if (intMonth < 1 || intMonth > 12)
