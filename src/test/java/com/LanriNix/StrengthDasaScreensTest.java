@@ -1,5 +1,6 @@
 package com.LanriNix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -125,6 +126,23 @@ public class StrengthDasaScreensTest {
 		// 1-5-9: 2,4,6 less 2; 2-6-10: empty; 3-7-11: one cell -> cleared; 4-8-12: 1,2,5 less 1
 		int[] want = {0, 0, 0, 0, 0, 2, 0, 0, 1, 4, 0, 0, 4};
 		for (int c = 1; c <= 12; c++) assertEquals("sign " + c, want[c], out[sun][c]);
+	}
+
+	@Test
+	public void moonAndVenusBindusFollowTheirPlaces() {
+		// every body in Aries, so a sign's bindus count the bodies that give its place
+		ComputeAChart.Chart ch = new ComputeAChart().new Chart();
+		java.util.Arrays.fill(ch.Rasi, 1);
+		int venus = ComputeAChart.AstroPlanets.Sukran.getValue();
+		int[][][] m = new int[4][9][13];
+		new Ashtakavargam().CreateAshtaVarga(ch, m[0]);
+		new Trinal_Reduction().CreateAshtaVarga(ch, m[1]);
+		new EkathipathyaShodhana().CreateAshtaVarga(ch, m[2]);
+		new Pindas().CreateAshtaVarga(ch, m[3]);
+		for (int[][] table : m) {
+			assertArrayEquals(new int[] {0, 3, 1, 7, 3, 4, 5, 5, 3, 2, 7, 8, 1}, table[MOON]);
+			assertArrayEquals(new int[] {0, 3, 3, 6, 4, 7, 2, 0, 6, 7, 3, 8, 3}, table[venus]);
+		}
 	}
 
 	static final SimpleDateFormat DMYHM = new SimpleDateFormat("d-M-yyyy H:m");
