@@ -145,6 +145,28 @@ public class StrengthDasaScreensTest {
 		}
 	}
 
+	@Test
+	public void saptavargaBalaAddsTheSevenCharts() {
+		birthA();
+		ComputeAChart.Chart ch = Jdponline.objChartdup;
+		Bala b = new Bala();
+		// the Moon is Mercury's natural enemy, Saturn Venus's natural friend
+		assertEquals(-1, b.DefaultRelation(ch, ComputeAChart.AstroPlanets.Budhan, MOON));
+		assertEquals(1, b.DefaultRelation(ch, ComputeAChart.AstroPlanets.Sukran, ComputeAChart.AstroPlanets.Sani.getValue()));
+		double[] points = {1.875, 3.75, 7.5, 15, 22.5};
+		int[] d = new int[32];
+		for (int p = ComputeAChart.AstroPlanets.Sun.getValue(); p <= ComputeAChart.AstroPlanets.Sani.getValue(); p++) {
+			ComputeAChart.AstroPlanets planet = ComputeAChart.AstroPlanets.values()[p];
+			double sum = b.IsInMoolaTrikonam(p, ch) ? 45 : 0;
+			for (int division : new int[] {1, 2, 3, 7, 9, 12, 30}) {
+				b.MakeDChart(ch, division, d);
+				int lord = b.Adhipan(d[p]);
+				sum += lord == p ? 30 : points[b.DefaultRelation(ch, planet, lord) + b.TempRelation(ch, p, lord) + 2];
+			}
+			assertEquals(planet.name(), Math.round(sum), b.SaptaVargaBal(ch, planet), 0);
+		}
+	}
+
 	static final SimpleDateFormat DMYHM = new SimpleDateFormat("d-M-yyyy H:m");
 
 	static Date at(Activity a, int id) throws Exception {
