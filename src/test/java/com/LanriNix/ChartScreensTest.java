@@ -178,6 +178,15 @@ public class ChartScreensTest {
 		Date rise = cc.RiseSet(cc.DateSerial(2010, 5, 18), 0, ComputeAChart.intGetRise, a.PlaceForChart);
 		String k1 = html(kh, R.id.webView_idRasiman);
 		assertTrue(k1.contains(new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(rise)));
+		// by angle: the lords keep the sunrise weekday's order past midnight, repeating every 7
+		kh.findViewById(R.id.textViewid_angle).performClick();
+		ShadowLooper.idleMainLooper();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<tr><td[^>]*><font[^>]*>\\d+</font></td><td[^>]*><font[^>]*>([^<]*)<")
+				.matcher(html(kh, R.id.webView_idRasiman));
+		java.util.List<String> lords = new java.util.ArrayList<>();
+		while (m.find()) lords.add(m.group(1));
+		assertEquals(24, lords.size());
+		for (int i = 7; i < 24; i++) assertEquals("slot " + (i + 1), lords.get(i - 7), lords.get(i));
 
 		birth(2015, 11, 2, 22, 10, 2);
 		assertNotEquals(endA, ((TextView) open(Next_nakshathara.class).findViewById(R.id.textView_idENakshathra)).getText().toString());
