@@ -121,6 +121,10 @@ public class ChartScreensTest {
 		AlertDialog warn = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(warn);
 		assertEquals("Enter a value from 1 to 300", Shadows.shadowOf(warn).getMessage().toString());
+		// a number too long for an int gets the same warning
+		((EditText) har.findViewById(R.id.editTextid_harmonicEntry)).setText("5000000000");
+		har.findViewById(R.id.buttonHarmonics).performClick();
+		assertNotEquals(warn, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(html(har, R.id.webViewHarmo).contains("H-5"));
 
 		String saptha = html(open(SapthaVarga.class), R.id.webViewSaptha);
