@@ -312,10 +312,10 @@ public class MyNewIntentService extends IntentService {
             dblRise = objComputeAChart.DateToDouble(dteRise);
             dblSet = objComputeAChart.DateToDouble(dteSet);
             double NowTm = objComputeAChart.DateToDouble(objChartdup.DateTimeCorrected);
-            // After sunset the span runs from sunset to the next sunrise, adjusted through
-            // GetPrevTransit(11); otherwise it runs from sunrise to sunset.
-            if (NowTm >= dblSet) {
-                dteNextDate = objComputeAChart.dblDateAdd(ComputeAChart.TimeUnits.Days, 1.0, dteTmp);
+            // After sunset, or before sunrise, the span runs from sunset to the coming sunrise,
+            // adjusted through GetPrevTransit(11); otherwise it runs from sunrise to sunset.
+            if (NowTm >= dblSet || NowTm < dblRise) {
+                dteNextDate = objComputeAChart.dblDateAdd(ComputeAChart.TimeUnits.Days, NowTm < dblRise ? 0.0 : 1.0, dteTmp);
                 dteStartDate = objComputeAChart.DatePartOfDate(dteNextDate);
                 dteRiseNext = objComputeAChart.RiseSet(dteStartDate, 0, ComputeAChart.intGetRise, objChartdup.PlaceForChart);
                 dteNextRise = objTransit.GetPrevTransit(11, dteRiseNext, objChartdup.PlaceForChart, objComputeAChart.gblLogitudeTypeUsed);
