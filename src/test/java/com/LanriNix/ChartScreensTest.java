@@ -109,6 +109,8 @@ public class ChartScreensTest {
 		// the navamsa of a longitude: 9 parts of a sign, counted on from the movable sign of its triplicity
 		double lon = a.Planets[MOON].Longitude;
 		assertEquals((int) (lon * 9 / 30) % 12 + 1, vargaRasi(a, 9, MOON));
+		// the next-amsakam search counts navamsas the same way
+		assertEquals(vargaRasi(a, 9, MOON), new Nak_Thiti_Changes().FindAmsakam(lon));
 
 		// More's row 15: H-1 first; 5 entered; 400 is refused with the screen's warning
 		HarmonicsCharts har = open(HarmonicsCharts.class, "Value", "1", "mid", "H-1", "id", "2", "Heading", "H-1");
