@@ -50,6 +50,8 @@ public class ChartComputationTest {
 		ComputeAChart.Chart c = chart(2000, 1, 1, 12, 0, 51.4769, 0.0, 0.0);
 		assertEquals(23.857, c.Ayanamsa, 0.005);
 		check(c, 256.515, 199.471, 9, 7, 1, 15, 26, 8, 51);
+		// Rahu, the ascending node at 125.04 tropical, lies north of the equator
+		assertEquals(19.0, c.Planets[ComputeAChart.AstroPlanets.Rahu.getValue()].Declination, 0.1);
 	}
 
 	@Test
