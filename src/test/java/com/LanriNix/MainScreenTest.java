@@ -117,6 +117,8 @@ public class MainScreenTest {
 		assertNotEquals(today, rows);
 		// 15 August 2015 is Sravana 24 of Saka 1937
 		assertTrue(rows.get(10), rows.get(10).startsWith("Saka: 1937 ") && rows.get(10).endsWith(" 24"));
+		// the Tamil date with the time since sunrise (06:00) in nazhikas, 2.5 to the hour
+		assertTrue(rows.get(9), rows.get(9).endsWith(" Aadi 30 after sunrise 11 Naz 14 Vin 49 Gurvaksharam"));
 	}
 
 	@Test
