@@ -3813,7 +3813,7 @@ int x=2, y=3, z=4;
 
 
         Calendar cl1 = Calendar.getInstance();
-        String strWeek = cl1.get(Calendar.YEAR) + "/" + cl1.get(Calendar.WEEK_OF_YEAR) + "/" + cl1.get(Calendar.DAY_OF_MONTH) + " "
+        String strWeek = cl1.get(Calendar.YEAR) + "/" + (cl1.get(Calendar.MONTH) + 1) + "/" + cl1.get(Calendar.DAY_OF_MONTH) + " "
                 + cl1.get(Calendar.HOUR_OF_DAY) + ":" + cl1.get(Calendar.MINUTE);
 
         String strPlce=Jdponline.objChartdup.PlaceForChart.Name;
