@@ -3526,9 +3526,9 @@ int x=2, y=3, z=4;
         Uri uri = FileProvider.getUriForFile(this, "com.LanriNix.provider", target);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(target), "application/pdf");
+        intent.setDataAndType(uri, "application/pdf");
         // NO_HISTORY keeps the viewer off the back stack once the user leaves it.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Intent intent2 = Intent.createChooser(intent, "Open File");
 

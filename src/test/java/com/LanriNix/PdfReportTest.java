@@ -115,7 +115,8 @@ public class PdfReportTest {
 		Intent view = Shadows.shadowOf(pdf).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("application/pdf", view.getType());
-		assertEquals(new File(FOLDER, "Asha-Thalakuri.pdf").getPath(), view.getData().getPath());
+		assertEquals("content", view.getData().getScheme()); // a file: Uri throws when it leaves the app
+		assertTrue(view.getData().getPath().endsWith(new File(FOLDER, "Asha-Thalakuri.pdf").getPath()));
 	}
 
 	@Test
