@@ -136,6 +136,7 @@ public class PDFCreate extends Activity implements IabBroadcastReceiver.IabBroad
     int textsaveLength = 0;
     boolean blUpdateorDelete = true;
     boolean blInsertorUpadte = false;
+    boolean blnPdfFailed;
     public String strModePakage, vertioncode;
     Jdponline objMobileJyothism = new Jdponline();
 
@@ -640,7 +641,7 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 		String targetPath = ExternalStorageDirectoryPath + "/JyothishaDeepthi";
 		File targetDirector = new File(targetPath);
 		// mkdirs() failing is not checked; the FileOutputStream below then throws an IOException,
-		// which is swallowed by the catch at the end.
+		// which the catch at the end reports as a failed PDF.
 		if(!targetDirector.exists())
 		{
 			targetDirector.mkdirs();
@@ -1623,9 +1624,9 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
         document.add(Title);
 
 		}catch (DocumentException de) {
-			// ignored; the document is still closed below
+			blnPdfFailed = true;
 		} catch (IOException ioe) {
-			// ignored; the document is still closed below
+			blnPdfFailed = true;
 		}
 
 
@@ -2920,11 +2921,11 @@ int x=2, y=3, z=4;
 			
 		}
 	} catch (DocumentException dex) {
-		// a failed export stops without a message; the document is still closed
+		blnPdfFailed = true;
 	} catch (IOException ioe) {
-		// a failed export stops without a message; the document is still closed
+		blnPdfFailed = true;
 	} finally {
-		// The document is closed in every case, including after a swallowed DocumentException or
+		// The document is closed in every case, including after a DocumentException or
 		// IOException, so whatever was written is flushed to the file.
 		document.close();
 	}
@@ -2962,7 +2963,8 @@ int x=2, y=3, z=4;
             try
             {
                 // If mkdirs fails, the FileOutputStream below throws an exception that is a kind
-                // of IOException. That exception is swallowed, and no file is produced.
+                // of IOException. That exception is caught, no file is produced, and the PDF is
+                // reported as not created.
                 String pdfFolderPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/JyothishaDeepthi";
                 File myDir = new File(pdfFolderPath);
                 if (!myDir.exists()) {
@@ -3240,12 +3242,14 @@ int x=2, y=3, z=4;
                 document.add(footertable);
             }catch(DocumentException de)
             {
+                blnPdfFailed = true;
             } catch (IOException e) {
+                blnPdfFailed = true;
         }
         finally
         {
-            // Runs on every path, including after swallowed errors. That can leave a partial or
-            // empty PDF on disk.
+            // Runs on every path, including after an error. That can leave a partial or empty PDF
+            // on disk.
             document.close();
         }
     }
@@ -3510,6 +3514,7 @@ int x=2, y=3, z=4;
         }
         catch (DocumentException | IOException de)
         {
+            blnPdfFailed = true;
         }
         finally
         {
@@ -3984,10 +3989,16 @@ int x=2, y=3, z=4;
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Full Horoscope to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
             count = 0;
+            blnPdfFailed = false;
         }
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (blnPdfFailed) {
+                Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
+                dialog.dismiss();
+                return;
+            }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
 
             if (intMailVa == 1) {
@@ -4018,6 +4029,7 @@ int x=2, y=3, z=4;
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                blnPdfFailed = true;
             }
 
 
@@ -4034,10 +4046,16 @@ int x=2, y=3, z=4;
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Thalakuri to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
             count = 0;
+            blnPdfFailed = false;
         }
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (blnPdfFailed) {
+                Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
+                dialog.dismiss();
+                return;
+            }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
 
             if (intMailVa == 1) {
@@ -4070,6 +4088,7 @@ int x=2, y=3, z=4;
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                blnPdfFailed = true;
             }
 
             return null;
