@@ -254,6 +254,21 @@ public class PoruthamTest {
 		assertNotEquals(pg, pb);
 	}
 
+	@Test
+	public void backAfterComingOnlineClosesTheOnlyPoruthamScreen() {
+		// offline at the start, so no ad is made; the Like press finds the connection
+		FlashMainActivity.strOnlyporutam = "Y";
+		android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+		android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+		Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+		CheckPorutham a = open();
+		Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+		a.findViewById(R.id.imageViewid_topmenu).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.textViewid_menuLike).performClick();
+		a.onBackPressed();
+		assertTrue(a.isFinishing());
+	}
+
 	// ---- PoruthamAS's rules, on Moons placed in chosen stars. The first chart is the girl's (as DisPorutham passes it).
 
 	PoruthamAS objPoruthamAS = new PoruthamAS();
@@ -337,5 +352,21 @@ public class PoruthamTest {
 		// one star for both: the listed stars only
 		assertEquals(Poruthams.Adhamam, objPoruthamAS.EkaNakshathraDosham(moon(Stars.Rohini), moon(Stars.Rohini)));
 		assertEquals(Poruthams.Uthamam, objPoruthamAS.EkaNakshathraDosham(moon(Stars.Aswathy), moon(Stars.Aswathy)));
+	}
+
+	@Test
+	public void sixthAndEighthOfLagnaSunMoonAndVenus() {
+		ComputeAChart cc = new ComputeAChart();
+		ComputeAChart.Chart girl = cc.new Chart(), boy = cc.new Chart();
+		int[] planets = { ComputeAChart.AstroPlanets.Ascendant.getValue(), ComputeAChart.AstroPlanets.Sun.getValue(),
+				ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue() };
+		int[] boys = { 1, 6, 8, 6 }; // all in Medam for the girl: Sun, Moon and Venus 6th or 8th
+		for (int i = 0; i < 4; i++) {
+			girl.Rasi[planets[i]] = 1;
+			boy.Rasi[planets[i]] = boys[i];
+		}
+		assertEquals(Poruthams.Adhamam, objPoruthamAS.MultiShashtaAshtamaDosh(girl, boy));
+		boy.Rasi[planets[3]] = 7;
+		assertEquals(Poruthams.Uthamam, objPoruthamAS.MultiShashtaAshtamaDosh(girl, boy));
 	}
 }
