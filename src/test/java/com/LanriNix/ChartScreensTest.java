@@ -277,6 +277,14 @@ public class ChartScreensTest {
 				((TextView) pop.findViewById(R.id.textViewid_popupDeta)).getText().toString());
 		pop.findViewById(R.id.buttonid_PopuregisterCancel).performClick();
 		assertTrue(none.isFinishing());
+
+		// Sun in Avittom, the 24th star counting Abhijith, Moon in Punartham: the 12th star, 12 % 7 = 5, no akanaal
+		ComputeAChart.Chart c = new ComputeAChart().new Chart();
+		c.Planets[ComputeAChart.AstroPlanets.Sun.getValue()] = new ComputeAChart().new Planet();
+		c.Planets[ComputeAChart.AstroPlanets.Sun.getValue()].Longitude = 300;
+		c.Planets[MOON] = new ComputeAChart().new Planet();
+		c.Planets[MOON].Longitude = 87;
+		assertFalse(none.isAkaNaal(c));
 	}
 
 	/** What NextTransit must show: for Sun..Saturn today, the house from the birth Moon, its text and the period to its next sign. */
