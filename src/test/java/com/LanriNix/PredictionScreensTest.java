@@ -159,6 +159,30 @@ public class PredictionScreensTest {
 	}
 
 	@Test
+	public void mahaYogaTextWhenTheSevenPlanetsHoldAllOddHouses() throws Exception {
+		FlashMainActivity.shrJdpLagu.edit().putString("shrJdpLagu", "English").commit();
+		ComputeAChart.Chart c = chart(2010, 5, 10, 6, 30, 1);
+		int[] houses = { 1, 3, 5, 7, 9, 11, 1 }; // Sun to Saturn
+		for (int i = 0; i < houses.length; i++)
+			c.BhavamsInUse[ComputeAChart.AstroPlanets.Sun.getValue() + i] = houses[i];
+		assertTrue(new yoooo().HasMahaYogam(c));
+		assertEquals(PreditonEnglish.p2477[0], yoooo.strFal);
+	}
+
+	@Test
+	public void mahabhagyaForAWomanBornAtNightWithSunMoonAndLagnaInEvenSigns() throws Exception {
+		ComputeAChart.Chart c = chart(2010, 5, 10, 23, 30, 2);
+		int[] planets = { ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Moon.getValue(),
+				ComputeAChart.AstroPlanets.Ascendant.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue() };
+		for (int p : planets)
+			c.Rasi[p] = ComputeAChart.Rasis.Edavom.getValue(); // Venus, the Moon's lord, with the Moon
+		assertTrue(new yogaaaa().HasMahabhagyaYoga(c));
+		for (int p : planets)
+			c.Rasi[p] = ComputeAChart.Rasis.Midhunam.getValue();
+		assertFalse(new yogaaaa().HasMahabhagyaYoga(c));
+	}
+
+	@Test
 	public void ruchakaYogaTextOnlyWhenMarsIsStrongInAKendra() throws Exception {
 		FlashMainActivity.shrJdpLagu.edit().putString("shrJdpLagu", "English").commit();
 		Allpredition predictions = new Allpredition();
