@@ -1076,18 +1076,8 @@ public class Allpredition {
 
 		boolean isAkaNaal = false;
 
-		// Stars after Uthradom plus one are moved up by one, as is a star that IsAbhijith reports,
-		// so the numbering fits the 28-star cycle that RasiDiff uses below.
-		if (IsAbhijith(chart, new int[] { intSunNakNum })
-				|| intSunNakNum > (Stars.Uthradom.getValue() + 1)) {
-			intSunNakNum++;
-		}
-		if (IsAbhijith(chart, new int[] { intMoonNakNum })
-				|| intMoonNakNum > (Stars.Uthradom.getValue() + 1)) {
-			intMoonNakNum++;
-		}
-		// These checks pass the planet's value rather than its star number to IsAbhijith. Their
-		// increment is added on top of the one above, so a single star can be moved up twice.
+		// Stars after Uthradom plus one are moved up by one, as is the star of a planet in the
+		// Abhijith span, so the numbering fits the 28-star cycle that RasiDiff uses below.
 		if (IsAbhijith(chart, new int[] { ComputeAChart.AstroPlanets.Sun.getValue() })
 				|| intSunNakNum > (Stars.Uthradom.getValue() + 1)) {
 			intSunNakNum++;
