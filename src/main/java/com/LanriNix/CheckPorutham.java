@@ -2217,11 +2217,10 @@ public class CheckPorutham extends Activity {
    						if (year>=1901 && year<=2100) 
    						{
 	   						Calendar cal=Calendar.getInstance();
-							cal.set(year,(month-1), date,0,0,0);
-							// Calendar is lenient here, so a day past the new month's end rolls
-							// forward into the next month, for example 31 in month 4 becomes May
-							// 1. The displayed day is read back from the calendar, but the month
-							// field keeps the value just set.
+							cal.set(year,(month-1), 1,0,0,0);
+							// A day past the new month's end is held to its last day, for example
+							// 31 in month 4 becomes 30, and the day field shows the held value.
+							cal.set(Calendar.DATE, Math.min(date, cal.getActualMaximum(Calendar.DATE)));
 							date = cal.get(Calendar.DATE);
 			                edtDay.setText(""+date);
 			    			String newDate = cal.getTime().toString();
@@ -2379,7 +2378,8 @@ public class CheckPorutham extends Activity {
    						if (year>=1901 && year<=2100) 
    						{
 	   						Calendar cal=Calendar.getInstance();
-							cal.set(year,(month-1), date,0,0,0);
+							cal.set(year,(month-1), 1,0,0,0);
+							cal.set(Calendar.DATE, Math.min(date, cal.getActualMaximum(Calendar.DATE)));
 							date = cal.get(Calendar.DATE);
 			                edtDay.setText(""+date);
 			    			String newDate = cal.getTime().toString();
@@ -2639,7 +2639,8 @@ public class CheckPorutham extends Activity {
    						if (year>=1901 && year<=2100) 
    						{
 	   						Calendar cal=Calendar.getInstance();
-							cal.set(year,(month-1), date,0,0,0);
+							cal.set(year,(month-1), 1,0,0,0);
+							cal.set(Calendar.DATE, Math.min(date, cal.getActualMaximum(Calendar.DATE)));
 							date = cal.get(Calendar.DATE);
 			                edtDay.setText(""+date);
 			    			String newDate = cal.getTime().toString();
