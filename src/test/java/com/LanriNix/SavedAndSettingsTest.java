@@ -139,6 +139,19 @@ public class SavedAndSettingsTest {
 	}
 
 	@Test
+	public void saveScreenOpensAgainAfterSavingMyBirth() {
+		Saveme s = Robolectric.buildActivity(Saveme.class).setup().get();
+		type(s, R.id.editTextId_saveName, "Ravi");
+		type(s, R.id.editTextid_savedob, "12/05/2010");
+		s.findViewById(R.id.checkBoxId_MyDob).performClick();
+		s.findViewById(R.id.buttonid_saveme).performClick();
+		idle();
+		assertEquals(1, casts(main));
+		Saveme again = Robolectric.buildActivity(Saveme.class).setup().get();
+		assertEquals("Update", ((TextView) again.findViewById(R.id.buttonid_saveme)).getText().toString());
+	}
+
+	@Test
 	public void backupAndRestore() throws Exception {
 		save("Ravi", "12/05/2010", R.id.RadioButtonid_savememale);
 		Saveme s = Robolectric.buildActivity(Saveme.class).setup().get();
