@@ -305,5 +305,12 @@ public class MainScreenTest {
 		assertEquals(13.0827, Jdponline.objChartdup.PlaceForChart.Latitude, 1e-6);
 		assertEquals(at2330, Jdponline.objChartdup.Planets[moon].Longitude, 0.01);
 		assertEquals(at2330 - 0.5, at2230, 0.15);
+		// each new date on the picker redraws, the second one too
+		android.widget.DatePicker date = (android.widget.DatePicker) clock.findViewById(R.id.dtPicker);
+		date.updateDate(2012, 0, 16);
+		date.updateDate(2012, 0, 17);
+		Calendar shown = Calendar.getInstance();
+		shown.setTime(Jdponline.objChartdup.DateTimeInput);
+		assertEquals(17, shown.get(Calendar.DAY_OF_MONTH));
 	}
 }
