@@ -217,6 +217,11 @@ public class ChartScreensTest {
 		date.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
 		ShadowLooper.idleMainLooper();
 		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		// 31 March, a month on: the day is held to 30 April
+		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("3");
+		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("31");
+		pop.findViewById(R.id.buttonid_Mintp).performClick();
+		assertEquals("30", ((EditText) pop.findViewById(R.id.editTextid_hour)).getText().toString());
 		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("15");
 		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("5");
 		((EditText) pop.findViewById(R.id.buttonid_ampm)).setText("1800");
