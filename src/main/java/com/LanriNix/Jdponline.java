@@ -741,9 +741,9 @@ public class Jdponline extends FragmentActivity implements
 				String strtempmydetails = sharPdfMydetais.getString(
 						"sharPdfMydetais", "0");
 
-				// The saved personal details are one slash-separated string whose third field is
-				// the place. For example, "x/y/Thrissur" gives Thrissur. The string needs at least
-				// three fields, or index 2 throws.
+				// The saved personal details are one slash-separated string whose next-to-last
+				// field is the place, as the address may hold slashes. For example,
+				// "x/y/Thrissur/9800000000" gives Thrissur.
 				if (strtempmydetails.equals("0") || strtempmydetails == null) {
 					// Get the place to calculate.
 					prefPlace = getSharedPreferences("place", 0);
@@ -753,7 +753,7 @@ public class Jdponline extends FragmentActivity implements
 				} else {
 					String[] separated = sharPdfMydetais.getString(
 							"sharPdfMydetais", "0").split("/");
-					strSpPlaceSelectedVal = separated[2]; // Place
+					strSpPlaceSelectedVal = separated[separated.length - 2]; // Place
 				}
 
 				dtOutput = c.getTime();
