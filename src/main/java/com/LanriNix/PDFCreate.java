@@ -27,6 +27,7 @@ import com.lowagie.text.Font;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 import subscription.unmanage.util.IabBroadcastReceiver;
@@ -59,6 +60,7 @@ import java.io.ByteArrayOutputStream;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -965,9 +967,10 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 				  if(sharPdfMydetais.getString
 						  ("sharPdfMydetais", "0")!=null)
 			  {
-			     // Only fields 0, 1 and 3 are printed, so field 2 is skipped. A stored string with
-			     // fewer than four fields throws ArrayIndexOutOfBoundsException here. That
-			     // exception is not among the caught types and stops the whole build.
+			     // The name (first field), the address (the fields up to the last two, as it may
+			     // hold "/") and the mobile (last field) are printed; the place is skipped. A stored
+			     // string with fewer than three fields throws here. That exception is not among
+			     // the caught types and stops the whole build.
 			     String[] da =sharPdfMydetais.getString
 			  ("sharPdfMydetais", "0").split("/");
 
@@ -984,10 +987,10 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 				celltext00 = new Paragraph("Name:"+da[0], newLineFont);
 				cell00 = new PdfPCell(celltext00);
 				
-				celltext01 = new Paragraph(da[1] + "",newLineFont);
+				celltext01 = new Paragraph(TextUtils.join("/", Arrays.copyOfRange(da, 1, da.length - 2)) + "",newLineFont);
 				cell01 = new PdfPCell(celltext01);
 				
-				celltext02 = new Paragraph(("Mob:"+da[3]),
+				celltext02 = new Paragraph(("Mob:"+da[da.length - 1]),
 						newLineFont);
 				cell02 = new PdfPCell(celltext02);
 
@@ -2018,8 +2021,9 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
 					getmyDetails = sharPdfMydetais.getString("sharPdfMydetais",
 							"0");
 
-					// The saved value is split on "/". Index 0 is printed as the name, index 1 as
-					// the next line and index 3 as the mobile number. Index 2 is not printed.
+					// The saved value is split on "/". The first part is printed as the name, the
+					// parts up to the last two as the next line (the address may hold "/") and the
+					// last as the mobile number. The place, next to last, is not printed.
 					String[] getmyDetailsArr = getmyDetails.split("/");
 					PdfPTable mycont = new PdfPTable(1);
 
@@ -2033,10 +2037,10 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
                     Paragraph parAstrologerName = new Paragraph("Name:" + getmyDetailsArr[0], c);
 					PdfPCell cellAstroName = new PdfPCell(parAstrologerName);
 
-                    Paragraph parAstrologerMobile = new Paragraph("" + getmyDetailsArr[1], c);
+                    Paragraph parAstrologerMobile = new Paragraph("" + TextUtils.join("/", Arrays.copyOfRange(getmyDetailsArr, 1, getmyDetailsArr.length - 2)), c);
 					PdfPCell cellAstroMobile = new PdfPCell(parAstrologerMobile);
 
-                    Paragraph parAstrologerMob = new Paragraph("Mob:" + getmyDetailsArr[3], c);
+                    Paragraph parAstrologerMob = new Paragraph("Mob:" + getmyDetailsArr[getmyDetailsArr.length - 1], c);
 					PdfPCell cellAstroMob = new PdfPCell(parAstrologerMob);
 
                     Paragraph parAstro1 = new Paragraph("", c);
@@ -3181,14 +3185,14 @@ int x=2, y=3, z=4;
 
                 // Saved astrologer details replace the default vendor address in the footer
                 if (strdeatails!="0" && strdeatails!=null) {
-                     // Indexes 0, 1 and 3 are used and index 2 is skipped. A stored value with
-                     // fewer than four parts throws ArrayIndexOutOfBoundsException. That exception
-                     // is not among the caught types, so it escapes the method after the finally
-                     // block closes the document.
+                     // The first part, the parts up to the last two (the address may hold "/") and
+                     // the last part are used; the place, next to last, is skipped. A stored value
+                     // with fewer than three parts throws. That exception is not among the caught
+                     // types, so it escapes the method after the finally block closes the document.
                      String[] strvalues = strdeatails.split("/");
                     deskription=new PdfPCell(new Paragraph("Astrologer name:"+strvalues[0],newEnglishHeadFont));
-                    PdfPCell branch = new PdfPCell(new Paragraph(""+strvalues[1],newEnglishHeadFont));
-                    PdfPCell number = new PdfPCell(new Paragraph("Mob:"+strvalues[3],newEnglishHeadFont));
+                    PdfPCell branch = new PdfPCell(new Paragraph(""+TextUtils.join("/", Arrays.copyOfRange(strvalues, 1, strvalues.length - 2)),newEnglishHeadFont));
+                    PdfPCell number = new PdfPCell(new Paragraph("Mob:"+strvalues[strvalues.length - 1],newEnglishHeadFont));
 
                     deskription.setPadding(0);
                     branch.setPadding(0);
@@ -3295,14 +3299,14 @@ int x=2, y=3, z=4;
             // only guards the second result.
             if ((sharPdfMydetais.getString("sharPdfMydetais", "0") != "0") && (sharPdfMydetais.getString("sharPdfMydetais", "0") != null))
             {
-                // Stored details are expected as slash-separated fields; index 2 is skipped and
-                // index 3 is read, so fewer than four fields throws
-                // ArrayIndexOutOfBoundsException, which the catch below does not cover.
+                // Stored details are expected as slash-separated fields; the address takes the
+                // fields up to the last two (it may hold "/"), the place is skipped and the last
+                // is read, so fewer than three fields throws, which the catch below does not cover.
                 String[] strarray = sharPdfMydetais.getString("sharPdfMydetais", "0").split("/");
 
                 strname = "Astrologer name:" + strarray[0];
-                straddres = strarray[1];
-                strnumber = "Mob:" + strarray[3];
+                straddres = TextUtils.join("/", Arrays.copyOfRange(strarray, 1, strarray.length - 2));
+                strnumber = "Mob:" + strarray[strarray.length - 1];
             }
             else
             {
