@@ -103,6 +103,12 @@ public class RegistrationTest {
 		assertTrue(up.isFinishing());
 		assertEquals("Ravi/MG Road/Ernakulam/9800000000",
 				ctx.getSharedPreferences("sharPdfMydetais", 0).getString("sharPdfMydetais", "0"));
+
+		((EditText) up.findViewById(R.id.EditTextId_AddressUpdate)).setText("12/3 MG Road");
+		up.findViewById(R.id.buttonId_SaveUpdate).performClick();
+		up = Robolectric.buildActivity(Updateprofile.class).setup().get();
+		assertEquals("12/3 MG Road", ((EditText) up.findViewById(R.id.EditTextId_AddressUpdate)).getText().toString());
+		assertEquals("9800000000", ((EditText) up.findViewById(R.id.EditTextId_MobileUpdate)).getText().toString());
 	}
 
 	@Test
