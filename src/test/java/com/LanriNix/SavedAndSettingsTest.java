@@ -1,6 +1,7 @@
 package com.LanriNix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -204,10 +205,13 @@ public class SavedAndSettingsTest {
 		assertEquals(0, places(place, "Palakkad"));
 
 		type(place, R.id.editTextLatitudeDegree_id, "10");
+		Shadows.shadowOf(place).clearNextStartedActivities();
 		place.findViewById(R.id.buttonSavebtn_id).performClick();
 		assertEquals(1, places(place, "Palakkad"));
 		assertEquals("Palakkad", place.getSharedPreferences("place", 0).getString("place", ""));
-		Activity home = Robolectric.buildActivity(Jdponline.class, Shadows.shadowOf(place).getNextStartedActivity()).setup().get();
+		Intent back = Shadows.shadowOf(place).getNextStartedActivity();
+		assertNull(Shadows.shadowOf(place).getNextStartedActivity());
+		Activity home = Robolectric.buildActivity(Jdponline.class, back).setup().get();
 		idle();
 		assertTrue(dateOnMain(home).contains("Palakkad"));
 	}
