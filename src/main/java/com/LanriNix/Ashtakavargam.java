@@ -71,6 +71,7 @@ public class Ashtakavargam extends Activity {
 	String wString; 
 	public static final int DIALOG_LOAD_PROGRESS = 0;
     private ProgressDialog mProgressDialog;
+    hello tableTask;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -357,7 +358,8 @@ public class Ashtakavargam extends Activity {
 		  		
 		  		// Started only after html and chartDim are set, because the background build reads
 		  		// them.
-		  		new hello().execute(); 
+		  		tableTask = new hello();
+		  		tableTask.execute();
 
 		  		String strLblAstrology  = objGetastrostring.GetAstroString(Getastrostring.a176,Constants.Retfull,objConstants.strLanguageToBeUsed())+Constants.strversion;
 		  		
@@ -374,6 +376,15 @@ public class Ashtakavargam extends Activity {
 				}
 			});
 	} 
+	@Override
+	protected void onDestroy() {
+		if (tableTask != null) {
+			tableTask.cancel(false);
+			if (tableTask.dialog != null && tableTask.dialog.isShowing())
+				tableTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 
 
     /**
@@ -395,7 +406,7 @@ public class Ashtakavargam extends Activity {
             {
         mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), wString,
                         "text/html", "utf-8", null);
-                dialog.dismiss();
+                if (dialog.isShowing()) dialog.dismiss();
             }
             @Override
             protected Void doInBackground(Void... params) {
