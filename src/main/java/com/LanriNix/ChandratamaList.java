@@ -57,6 +57,7 @@ public class ChandratamaList extends Activity {
 	JdpGetastrostring objJdpGetastrostring = new JdpGetastrostring();
 	SetAds objAds = new SetAds();
 	Constants objConstants = new Constants();
+	hello transitTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -305,10 +306,19 @@ public class ChandratamaList extends Activity {
 		String[][] arrDob = {{strDay ,strMonth,strYear ,strType}};
 		new hello().execute(arrDob);
 	}
+	@Override
+	protected void onDestroy() {
+		if (transitTask != null) {
+			transitTask.cancel(false);
+			if (transitTask.dialog.isShowing())
+				transitTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 
 	/**
 	 * Computes the transit HTML off the UI thread while a progress dialog blocks the screen; the
-	 * dialog is dismissed only in onPostExecute.
+	 * dialog is dismissed in onPostExecute, or in onDestroy if the screen goes first.
 	 */
 	class hello extends AsyncTask<String[], Void, Void> {
 		ProgressDialog dialog = null;
@@ -319,6 +329,7 @@ public class ChandratamaList extends Activity {
 		protected void onPreExecute() {
 			this.dialog = ProgressDialog.show(ChandratamaList.this, "",
 					"Working ....", true);
+			transitTask = this;
 		}
 
 		@Override
@@ -329,7 +340,7 @@ public class ChandratamaList extends Activity {
 			mywebView.loadDataWithBaseURL(
 					"file:///android_asset/" + objConstants.FontUrlHtml(),
 					sapthaString + "", "text/html", "utf-8", null);
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
