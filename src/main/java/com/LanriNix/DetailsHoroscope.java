@@ -32,6 +32,7 @@ public class DetailsHoroscope extends Activity {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	hello detailsTask;
 
 	Constants objConstants = new Constants();
 	GetKaliDay objGetKaliDay = new GetKaliDay();
@@ -230,8 +231,18 @@ public class DetailsHoroscope extends Activity {
 		});
 		// The HTML is built off the UI thread. The header text and the layout sizes must be set
 		// before this call, because the task reads chartDim and html.
-		new hello().execute();
+		detailsTask = new hello();
+		detailsTask.execute();
 
+	}
+	@Override
+	protected void onDestroy() {
+		if (detailsTask != null) {
+			detailsTask.cancel(false);
+			if (detailsTask.dialog != null && detailsTask.dialog.isShowing())
+				detailsTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	public String HoroDetailsToHTML(ComputeAChart.Chart AChart, int chartDimentionHtml, int html) throws ParseException {
@@ -604,7 +615,7 @@ public class DetailsHoroscope extends Activity {
 			setAll();
 			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), ss, "text/html",
 					"utf-8", null);
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
