@@ -39,6 +39,7 @@ import java.util.Date;
 public class DisPorutham extends Activity {
 	public static final int DIALOG_LOAD_PROGRESS = 0;
 	private ProgressDialog mProgressDialog;
+	hello poruthamTask;
 
 	String resPorutham;
 	TextView txtPapaBoy, txtPapaGril, txtRasi, txtRasyadhip, txtVasyam, txtGanam, txtYoni;
@@ -818,7 +819,17 @@ public class DisPorutham extends Activity {
 		});
 		// Starts the background computation last, after all views and listeners exist, because
 		// onPostExecute writes to them.
-		new hello().execute();
+		poruthamTask = new hello();
+		poruthamTask.execute();
+	}
+	@Override
+	protected void onDestroy() {
+		if (poruthamTask != null) {
+			poruthamTask.cancel(false);
+			if (poruthamTask.dialog != null && poruthamTask.dialog.isShowing())
+				poruthamTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -1100,7 +1111,7 @@ public class DisPorutham extends Activity {
 			}
 
 			// The progress dialog is dismissed only after the content has been made visible.
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
