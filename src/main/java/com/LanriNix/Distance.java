@@ -37,6 +37,7 @@ public class Distance extends Activity {
 
 	String ss;
 	WebView mywebview;
+	hello distanceTask;
 
 	double screenWidthinInche, screenHeightinInche;
 	float sizePlacedetails;
@@ -214,8 +215,18 @@ public class Distance extends Activity {
 
 		// The HTML is built in the background; the fields it reads (html, chartDim) must be set
 		// before this call.
-		new hello().execute();
+		distanceTask = new hello();
+		distanceTask.execute();
 
+	}
+	@Override
+	protected void onDestroy() {
+		if (distanceTask != null) {
+			distanceTask.cancel(false);
+			if (distanceTask.dialog != null && distanceTask.dialog.isShowing())
+				distanceTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -356,7 +367,7 @@ public class Distance extends Activity {
 					"file:///android_asset/" + objConstants.FontUrlHtml(),
 					ss, "text/html", "utf-8", null);
 
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 
 		}
 
