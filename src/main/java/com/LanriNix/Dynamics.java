@@ -22,6 +22,7 @@ import java.util.Date;
 public class Dynamics extends Activity {
     String ss;
     WebView mywebview;
+    hello he;
     TextView txtPlaceinChart;
     ImageView imvHome;
     ImageView imvMenu;
@@ -199,8 +200,18 @@ public class Dynamics extends Activity {
 
         // The HTML table is built in the background so onCreate returns without waiting; the
         // progress dialog stays up until the page is loaded.
-        hello he = new hello();
+        he = new hello();
         he.execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (he != null) {
+            he.cancel(false);
+            if (he.dialog != null && he.dialog.isShowing())
+                he.dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
@@ -336,7 +347,7 @@ public class Dynamics extends Activity {
             mywebview.loadDataWithBaseURL("file:///android_asset/"
                            + objConstants.FontUrlHtml(), ss, "text/html", "utf-8", null);
 
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
