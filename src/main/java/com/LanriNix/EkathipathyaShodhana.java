@@ -205,7 +205,17 @@ public class EkathipathyaShodhana extends Activity {
 			}
 		});
 		// Runs the table build off the UI thread. The result reaches the WebView in onPostExecute.
-		new hello().execute();
+		tableTask = new hello();
+		tableTask.execute();
+	}
+	@Override
+	protected void onDestroy() {
+		if (tableTask != null) {
+			tableTask.cancel(false);
+			if (tableTask.dialog != null && tableTask.dialog.isShowing())
+				tableTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -790,6 +800,7 @@ public class EkathipathyaShodhana extends Activity {
 	
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	hello tableTask;
 	/**
 	 * The background step only stores the HTML in ss. onPostExecute runs on the UI thread after
 	 * that, so ss is always set before the WebView reads it.
@@ -807,7 +818,7 @@ public class EkathipathyaShodhana extends Activity {
 		@Override
 	    protected void onPostExecute(Void value) {
 			mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),ss, "text/html", "utf-8", null);
-	        dialog.dismiss();
+	        if (dialog.isShowing()) dialog.dismiss();
 	    }
 		@Override
 	    protected Void doInBackground(Void... params) {
