@@ -41,6 +41,7 @@ public class FriendsFeos extends Activity {
 	TextView txtJDP;
 
 	String htmlContent;
+	hello tableTask;
 	
 	TextView txtPlaceinChart;
 	int screenWidthInPix,screenHeightInPix;
@@ -180,7 +181,17 @@ public class FriendsFeos extends Activity {
     });
 	// The HTML table is built off the UI thread, and the WebView is loaded in onPostExecute on the
 	// UI thread.
-	new hello().execute();
+	tableTask = new hello();
+	tableTask.execute();
+	}
+	@Override
+	protected void onDestroy() {
+		if (tableTask != null) {
+			tableTask.cancel(false);
+			if (tableTask.dialog != null && tableTask.dialog.isShowing())
+				tableTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 	
 	/**
@@ -243,7 +254,8 @@ String ans_HEAD12=objGetastrostring.GetAstroString(Getastrostring.a166, Constant
 		ProgressDialog dialog = null;
 		@Override
 		protected void onPreExecute() {
-			// The dialog is indeterminate and not cancelable. It stays until onPostExecute runs.
+			// The dialog is indeterminate and not cancelable. It stays until onPostExecute runs or the
+			// screen is destroyed.
 			dialog = ProgressDialog.show(FriendsFeos.this, "","Working ....", true);
 			counter=0;
 	    }
@@ -252,7 +264,7 @@ String ans_HEAD12=objGetastrostring.GetAstroString(Getastrostring.a166, Constant
 	    protected void onPostExecute(Void result) { 
 			// The base URL is the asset font path, so the @font-face url in the HTML can resolve.
 			// The dialog closes only after loading has been started.
-			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), htmlContent,"text/html", "utf-8", null);dialog.dismiss();		
+			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), htmlContent,"text/html", "utf-8", null);if (dialog.isShowing()) dialog.dismiss();		
 	    }
 	    @Override
 	    protected Void doInBackground(Void... params) {		
