@@ -52,6 +52,7 @@ public class HoroscopeDetails extends Activity {
 	
 	public static final int DIALOG_LOAD_PROGRESS =0;
 	private ProgressDialog mProgressDialog;
+	hello detailsTask;
 
 	public static double dblDaysPerYear = 365.2422;
 	public static byte intGetRise = 1;
@@ -289,9 +290,19 @@ public class HoroscopeDetails extends Activity {
 			             });
 					
 					
-					   new hello().execute();
+					   detailsTask = new hello();
+					   detailsTask.execute();
 					 
 					  }
+					@Override
+					protected void onDestroy() {
+						if (detailsTask != null) {
+							detailsTask.cancel(false);
+							if (detailsTask.dialog != null && detailsTask.dialog.isShowing())
+								detailsTask.dialog.dismiss();
+						}
+						super.onDestroy();
+					}
 					  
 					
 					
@@ -299,8 +310,8 @@ public class HoroscopeDetails extends Activity {
 					
 					/**
 					 * Runs HoroDetailsToHTML off the UI thread behind a modal "Working ...."
-					 * dialog. The WebView is loaded and the dialog dismissed only in
-					 * onPostExecute, on the UI thread.
+					 * dialog. The WebView is loaded and the dialog dismissed in onPostExecute,
+					 * on the UI thread; onDestroy dismisses the dialog if the screen goes first.
 					 */
 					class hello extends AsyncTask<Void, Void, Void>{
 						
@@ -321,7 +332,7 @@ public class HoroscopeDetails extends Activity {
 							// The base URL points at the asset folder so that the @font-face url
 							// in the page resolves to the bundled font.
 							mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),detailsHtml, "text/html","utf-8",null);
-					         dialog.dismiss();
+					         if (dialog.isShowing()) dialog.dismiss();
 					       
 					       
 					    }
