@@ -46,6 +46,7 @@ public class KalaHora extends Activity {
 	 SetAds objAds =new SetAds();
 	 	 
 	 Setbox objSetbox=new Setbox();
+	 hello horaTask;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -225,6 +226,15 @@ public class KalaHora extends Activity {
 			});
 	        
 	}
+	@Override
+	protected void onDestroy() {
+		if (horaTask != null) {
+			horaTask.cancel(false);
+			if (horaTask.dialog.isShowing())
+				horaTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 	
 	/**
 	 * Builds the kalahora page off the UI thread. A parameter of 0 builds the time-based table and
@@ -236,8 +246,10 @@ public class KalaHora extends Activity {
 		
 		 @Override
 		    protected void onPreExecute() {
-			// The indeterminate dialog blocks the screen until onPostExecute dismisses it.
+			// The indeterminate dialog blocks the screen until onPostExecute dismisses it, or
+			// onDestroy if the screen goes first.
 			dialog = ProgressDialog.show(KalaHora.this, "", "Working ....", true);
+			horaTask = this;
 			i = 0;
 		 }
 		 
@@ -247,7 +259,7 @@ public class KalaHora extends Activity {
 		            // If the background step threw a ParseException, strKaraTime still holds the
 		            // previous page, or null on the first run.
 		            webRasi.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),strKaraTime, "text/html", "utf-8",null);
-		            dialog.dismiss();
+		            if (dialog.isShowing()) dialog.dismiss();
 		            
 		            
 		    }
