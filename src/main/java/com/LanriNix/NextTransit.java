@@ -269,8 +269,18 @@ public class NextTransit extends Activity
 			}
 		});
 		// The prediction HTML is built in the background. The progress dialog stays up until
-		// onPostExecute loads it.
-		new hello().execute();	
+		// onPostExecute loads it, or until the screen is destroyed.
+		transitTask = new hello();
+		transitTask.execute();
+	}
+	@Override
+	protected void onDestroy() {
+		if (transitTask != null) {
+			transitTask.cancel(false);
+			if (transitTask.dialog != null && transitTask.dialog.isShowing())
+				transitTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 	@Override
 	protected Dialog onCreateDialog(int id)
@@ -291,6 +301,7 @@ public class NextTransit extends Activity
 	}
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	hello transitTask;
 
 	/**
 	 * Builds txtHTML in doInBackground and loads it into the WebView on the UI thread, because
@@ -330,7 +341,7 @@ public class NextTransit extends Activity
 						txtHTML, "text/html", "utf-8", null);
 			}
 
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
