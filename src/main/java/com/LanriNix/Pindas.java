@@ -219,9 +219,19 @@ objSetbox.SetTextBoxTop(this,txtJDP,strTemp, objConstants.TYPEFACE_XY(), objCons
     });
     // The table is built on a background thread and loaded into the WebView only in onPostExecute.
     // chartDim and html must be set before this call.
-    new hello().execute();
+    tableTask = new hello();
+    tableTask.execute();
 	       
         }
+    @Override
+    protected void onDestroy() {
+        if (tableTask != null) {
+            tableTask.cancel(false);
+            if (tableTask.dialog != null && tableTask.dialog.isShowing())
+                tableTask.dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
   //////////////////////////////PIN DAS////////////////
 
@@ -1137,6 +1147,7 @@ return ss;
 	private ProgressDialog mProgressDialog;
 	
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	hello tableTask;
 
 	class hello extends AsyncTask<Void, Void, Void> {
 	    int i;
@@ -1158,7 +1169,7 @@ return ss;
 	    	// Runs on the UI thread after doInBackground has stored the page in ss. The base URL
 	    	// points into the assets folder, so the page can load its font.
 	    	mywebview.loadDataWithBaseURL((new String ("file:///android_asset/"+objConstants.FontUrlHtml())), ss, "text/html", "utf-8", null);
-	        dialog.dismiss();
+	        if (dialog.isShowing()) dialog.dismiss();
 	    }
 
 	    @Override
