@@ -41,6 +41,7 @@ public class RasiManam extends Activity{
 	public double chartDimFont, fontfact = 0;
 	public int fontfactHead = 0;
 	  String wString;
+	  hello tableTask;
 	  int  html = 0, fontadded;;
 	   
      SetAds objAds = new SetAds(); 
@@ -255,8 +256,18 @@ public class RasiManam extends Activity{
  		 
 		// The table is built off the UI thread. The result is passed back through the wString
 		// field and loaded in onPostExecute.
-		new hello().execute();
+		tableTask = new hello();
+		tableTask.execute();
 	}//==Oncreate method==
+	@Override
+	protected void onDestroy() {
+		if (tableTask != null) {
+			tableTask.cancel(false);
+			if (tableTask.dialog != null && tableTask.dialog.isShowing())
+				tableTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 
 	
 	public String ShowRasiMananam(Date dtRMDate, ComputeAChart.Place objPlacedetails)
@@ -552,7 +563,7 @@ public class RasiManam extends Activity{
 			webRasi.loadDataWithBaseURL("file:///android_asset/" +  objConstants.FontUrlHtml() , 
 					wString, "text/html", "utf-8", null);
 
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
