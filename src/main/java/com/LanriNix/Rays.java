@@ -194,9 +194,19 @@ public class Rays extends Activity {
 		});	 
 		
 		     // Builds the HTML off the UI thread; html and chartDim must be set before this line.
-		     new helloo().execute(); 
+		     raysTask = new helloo();
+		     raysTask.execute();
 		    
 	} 
+	@Override
+	protected void onDestroy() {
+		if (raysTask != null) {
+			raysTask.cancel(false);
+			if (raysTask.dialog != null && raysTask.dialog.isShowing())
+				raysTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 	
 	public double CreateRays(ComputeAChart.Chart chart,double[] ret) {
         /*
@@ -701,14 +711,14 @@ class helloo extends AsyncTask<Void,Void,Void>{
 
 @Override
 protected void onPreExecute() {		
-	// Shown before the work starts and dismissed only in onPostExecute.
+	// Shown before the work starts and dismissed in onPostExecute, or in onDestroy.
 	dialog = ProgressDialog.show(Rays.this, "","Working ....", true);	
 	i=0;	
 }	@Override
 protected void onPostExecute(Void result) {
 	// ss is written in doInBackground and read only here, after the background work is done.
 	mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(), ss, "text/html", "utf-8",null);
-	dialog.dismiss();
+	if (dialog.isShowing()) dialog.dismiss();
 }
 @Override
 protected void onProgressUpdate(Void... values) {
@@ -729,6 +739,7 @@ protected Void doInBackground(Void... params) {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	helloo raysTask;
 
 	@Override
 	protected Dialog onCreateDialog(int id)
