@@ -32,6 +32,7 @@ public class SaniDasa extends Activity {
 	int html=0;
 	Jdponline objmobjyothi=new Jdponline();
 	WebView mywebView;
+	hello transitTask;
 	ImageView imvHome,imvMenu,imvRasi;
 	TextView txtJDP;	
 	int fontadded;
@@ -213,7 +214,17 @@ public class SaniDasa extends Activity {
 	     
 	   	 // The ephemeris work runs in the background task. Only loading the HTML runs on the UI
 	   	 // thread, in onPostExecute.
-	   	 new hello().execute(new int[]{intscroll});
+	   	 transitTask = new hello();
+	   	 transitTask.execute(new int[]{intscroll});
+	}
+	@Override
+	protected void onDestroy() {
+		if (transitTask != null) {
+			transitTask.cancel(false);
+			if (transitTask.dialog != null && transitTask.dialog.isShowing())
+				transitTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 	 
 	class hello extends AsyncTask<int[], Void, Void> 
@@ -237,7 +248,7 @@ public class SaniDasa extends Activity {
 		// The asset base URL lets the page's @font-face url for the font file load from the app
 		// assets.
 		mywebView.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), sapthaString, "text/html", "utf-8", null);
-		dialog.dismiss();	    
+		if (dialog.isShowing()) dialog.dismiss();	    
 		}
 
 	@Override
