@@ -53,6 +53,7 @@ public class Trinal_Reduction extends Activity {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	hello tableTask;
 
 	private void goToActivity(Class<? extends Activity> as) {
 
@@ -276,8 +277,18 @@ public class Trinal_Reduction extends Activity {
 			}
 		});
 
-		new hello().execute();
+		tableTask = new hello();
+		tableTask.execute();
 
+	}
+	@Override
+	protected void onDestroy() {
+		if (tableTask != null) {
+			tableTask.cancel(false);
+			if (tableTask.dialog != null && tableTask.dialog.isShowing())
+				tableTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -291,8 +302,8 @@ public class Trinal_Reduction extends Activity {
 
 		@Override
 		protected void onPreExecute() {
-			// The dialog is indeterminate and is only dismissed once the page has been handed to
-			// the WebView.
+			// The dialog is indeterminate and is dismissed once the page has been handed to the
+			// WebView, or when the screen is destroyed.
 			dialog = ProgressDialog.show(Trinal_Reduction.this, "",
 					"Working ....", true);
 			count = 0;
@@ -304,7 +315,7 @@ public class Trinal_Reduction extends Activity {
 			// assets.
 			mywebview.loadDataWithBaseURL("file:///android_asset/"
 					+ objConstants.FontUrlHtml(), ss, "text/html", "utf-8", null);
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
