@@ -30,6 +30,8 @@ public class PreditionPorutham extends Activity {
 	int fontadded;
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
+	LoadBoy boyTask;
+	LoadGril girlTask;
 	double screenWidthinInche,screenHeightinInche;
 	int screenWidthInPix,screenHeightInPix;
 	float sizePlacedetails;
@@ -143,7 +145,8 @@ public class PreditionPorutham extends Activity {
 			// is appended separately from submitYearBoy, and hour and minute come from
 			// arraytimeBoy, which needs at least two entries.
 			txtPlaceinChart.setText("Boy: "+place[0].trim()+objCheckPorutham.strplaceDetailsBoy+"\n"+objCheckPorutham.dtOutputBoy.toString().substring(0, 10) +" "+objCheckPorutham.submitYearBoy+" "+objCheckPorutham.arraytimeBoy[0]+":"+objCheckPorutham.arraytimeBoy[1]+" "+objCheckPorutham.amPmVBoy);						
-			new LoadBoy().execute();         
+			boyTask = new LoadBoy();
+			boyTask.execute();
 		} 
 		else 
 		{
@@ -151,8 +154,23 @@ public class PreditionPorutham extends Activity {
 			// Same layout as the boy's line, built from the girl's fields, with the same length
 			// and array-size needs.
 			txtPlaceinChart.setText("Girl: "+place[0].trim()+objCheckPorutham.strplaceDetailsGirl+"\n"+objCheckPorutham.dtOutputGirl.toString().substring(0, 10) +" "+objCheckPorutham.submitYearGirl+" "+objCheckPorutham.arraytimeGirl[0]+":"+objCheckPorutham.arraytimeGirl[1]+" "+objCheckPorutham.amPmVGirl);						
-			new LoadGril().execute();              
+			girlTask = new LoadGril();
+			girlTask.execute();
 		}	
+	}
+	@Override
+	protected void onDestroy() {
+		if (boyTask != null) {
+			boyTask.cancel(false);
+			if (boyTask.dialog != null && boyTask.dialog.isShowing())
+				boyTask.dialog.dismiss();
+		}
+		if (girlTask != null) {
+			girlTask.cancel(false);
+			if (girlTask.dialog != null && girlTask.dialog.isShowing())
+				girlTask.dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -183,7 +201,7 @@ public class PreditionPorutham extends Activity {
 
 		@Override
 		protected void onPreExecute() {
-			// The dialog is indeterminate and stays up until onPostExecute dismisses it.
+			// The dialog is indeterminate and stays up until onPostExecute or onDestroy dismisses it.
 			dialog = ProgressDialog.show(PreditionPorutham.this, "", "Working ....", true);
 			index = 0;
 		}
@@ -205,7 +223,7 @@ public class PreditionPorutham extends Activity {
 			{
 				webPrediction.loadDataWithBaseURL("file:///android_asset/english/"+"verdana.ttf", txtHTML, "text/html","utf-8",null);	
 			}
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
@@ -415,7 +433,7 @@ public class PreditionPorutham extends Activity {
 				webPrediction.loadDataWithBaseURL("file:///android_asset/english/"+"verdana.ttf", txtHTML, "text/html","utf-8",null);	
 			}
 			
-			dialog.dismiss();		
+			if (dialog.isShowing()) dialog.dismiss();		
 
 		}
 
