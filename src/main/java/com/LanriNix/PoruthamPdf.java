@@ -67,6 +67,7 @@ public class PoruthamPdf extends Activity
     Rdms objRdms = new Rdms();
 	EditText edtName, edtNameBoy, edtSaveSerach;
 	String strName, strNameValue, strBoy;
+	PoruthamLoad pdfTask;
     Font newmidFont,newNotHeadFont,newHeadFont;
     public String vertioncode,strModePakage;
     public static int intMAil;
@@ -164,6 +165,12 @@ public class PoruthamPdf extends Activity
 			}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		if (pdfTask != null && pdfTask.dialog.isShowing())
+			pdfTask.dialog.dismiss();
+		super.onDestroy();
+	}
 	class PoruthamLoad extends AsyncTask<Void, Void, Void>
 	{
 		ProgressDialog dialog = null;
@@ -174,6 +181,7 @@ public class PoruthamPdf extends Activity
 			// The dialog is shown on the UI thread and dismissed in onPostExecute. It is dismissed
 			// even after the chooser is started.
 			dialog = ProgressDialog.show(PoruthamPdf.this, "", "Working ....", true);
+			pdfTask = this;
 			i = 0;
 			blnPdfFailed = false;
 		}
@@ -204,7 +212,7 @@ public class PoruthamPdf extends Activity
 			if (blnPdfFailed)
 			{
 				Toast.makeText(PoruthamPdf.this, "Pdf not created", Toast.LENGTH_LONG).show();
-				dialog.dismiss();
+				if (dialog.isShowing()) dialog.dismiss();
 				return;
 			}
 			Toast.makeText(PoruthamPdf.this, "Pdf created", Toast.LENGTH_LONG).show();
@@ -222,7 +230,7 @@ public class PoruthamPdf extends Activity
 						share.setType("application/pdf");
 						startActivity(Intent.createChooser(share, "Share File"));
 				}
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 	}
 	/**
