@@ -139,6 +139,8 @@ public class PDFCreate extends Activity implements IabBroadcastReceiver.IabBroad
     boolean blUpdateorDelete = true;
     boolean blInsertorUpadte = false;
     boolean blnPdfFailed;
+    PoruthamLoad horoscopeTask;
+    ThalakuriLoad thalakuriTask;
     public String strModePakage, vertioncode;
     Jdponline objMobileJyothism = new Jdponline();
 
@@ -3982,7 +3984,14 @@ int x=2, y=3, z=4;
     public void updateUi() {
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (horoscopeTask != null && horoscopeTask.dialog.isShowing())
+            horoscopeTask.dialog.dismiss();
+        if (thalakuriTask != null && thalakuriTask.dialog.isShowing())
+            thalakuriTask.dialog.dismiss();
+        super.onDestroy();
+    }
 
     class PoruthamLoad extends AsyncTask<Void, Void, Void> {
         ProgressDialog dialog = null;
@@ -3992,6 +4001,7 @@ int x=2, y=3, z=4;
         protected void onPreExecute() {
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Full Horoscope to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
+            horoscopeTask = this;
             count = 0;
             blnPdfFailed = false;
         }
@@ -4000,7 +4010,7 @@ int x=2, y=3, z=4;
         protected void onPostExecute(Void unused) {
             if (blnPdfFailed) {
                 Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
-                dialog.dismiss();
+                if (dialog.isShowing()) dialog.dismiss();
                 return;
             }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
@@ -4015,7 +4025,7 @@ int x=2, y=3, z=4;
                 emailIntent.setType("application/pdf");
                 startActivity(Intent.createChooser(emailIntent, "Share File"));
             }
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
@@ -4049,6 +4059,7 @@ int x=2, y=3, z=4;
         protected void onPreExecute() {
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Thalakuri to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
+            thalakuriTask = this;
             count = 0;
             blnPdfFailed = false;
         }
@@ -4057,7 +4068,7 @@ int x=2, y=3, z=4;
         protected void onPostExecute(Void unused) {
             if (blnPdfFailed) {
                 Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
-                dialog.dismiss();
+                if (dialog.isShowing()) dialog.dismiss();
                 return;
             }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
@@ -4072,7 +4083,7 @@ int x=2, y=3, z=4;
                 emailIntent.setType("application/pdf");
                 startActivity(Intent.createChooser(emailIntent, "Share File"));
             }
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
