@@ -84,6 +84,8 @@ public class Saveme extends Activity {
 	 public static String strplaceDetails;
 	 LinearLayout linearPlace,linearSave;
 	 private ProgressDialog mProgressDialog;
+	 importdata importTask;
+	 exportdata exportTask;
 	 public static final int DIALOG_LOAD_PROGRESS = 0;
 	 ComputeAChart objComputeAChart = new ComputeAChart();
 	 RadioGroup rdmalefemale;
@@ -233,7 +235,8 @@ public class Saveme extends Activity {
 					public void onClick(View middleC) 
 					{	
 		    			
-		    			new exportdata().execute();  	   
+		    			exportTask = new exportdata();
+		    			exportTask.execute();
 		    			
 						
 					}
@@ -1244,7 +1247,8 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 					
 					
 							
-					new importdata().execute();  	   
+					importTask = new importdata();
+					importTask.execute();
 					
 				    dialog.cancel();	
 					
@@ -1414,6 +1418,15 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	         return android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED);
 	    }
 
+	@Override
+	protected void onDestroy() {
+		if (importTask != null && importTask.dialog != null && importTask.dialog.isShowing())
+			importTask.dialog.dismiss();
+		if (exportTask != null && exportTask.dialog != null && exportTask.dialog.isShowing())
+			exportTask.dialog.dismiss();
+		super.onDestroy();
+	}
+
 	  class importdata extends AsyncTask<Void, Void,Void> {
 	        ProgressDialog dialog = null;
 	        int progressCount=0;
@@ -1426,7 +1439,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	       }
 	        @Override
 		 	 protected void onPostExecute(Void result) {
-		            dialog.dismiss();
+		            if (dialog.isShowing()) dialog.dismiss();
 		  }
 	        @Override
 		   	 protected void onProgressUpdate(Void... progress) {
@@ -1460,7 +1473,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 		        boolean exportFailed = true;
 		        @Override
 			 	 protected void onPostExecute(Void result) {
-			            dialog.dismiss();
+			            if (dialog.isShowing()) dialog.dismiss();
 			            if (exportFailed) {
 			                Toast.makeText(getApplicationContext(), "Data backup failed", Toast.LENGTH_LONG).show();
 			                return;
