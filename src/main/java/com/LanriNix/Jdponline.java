@@ -115,6 +115,10 @@ public class Jdponline extends FragmentActivity implements
     public static SQLiteDatabase db_jdp;
 
 	PopupQuickView quickAction;
+	Open openTask;
+	calculate calcTask;
+	onlinecalculate onlineTask;
+	exportdata exportTask;
 
 	// Session Manager Class
 	SessionManager sessionNew;
@@ -5170,6 +5174,7 @@ public class Jdponline extends FragmentActivity implements
         protected void onPreExecute()
         {
             dialog = ProgressDialog.show(Jdponline.this,"", "data backup saving to./sdcard/JyothishaDeepthi/. Please Wait ....", true);
+            exportTask = this;
             i=0;
         }
 
@@ -5184,7 +5189,7 @@ public class Jdponline extends FragmentActivity implements
         {
             // This runs on the UI thread after doInBackground returns, which is what makes it
             // valid to touch the dialog here.
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
@@ -6583,6 +6588,28 @@ public class Jdponline extends FragmentActivity implements
     public void onBackPressed() {
 	}
 
+    @Override
+    protected void onDestroy() {
+        if (openTask != null) {
+            openTask.cancel(false);
+            if (openTask.dialog.isShowing())
+                openTask.dialog.dismiss();
+        }
+        if (calcTask != null) {
+            calcTask.cancel(false);
+            if (calcTask.dialog.isShowing())
+                calcTask.dialog.dismiss();
+        }
+        if (onlineTask != null) {
+            onlineTask.cancel(false);
+            if (onlineTask.dialog.isShowing())
+                onlineTask.dialog.dismiss();
+        }
+        if (exportTask != null && exportTask.dialog.isShowing())
+            exportTask.dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Rewarded-video callbacks are required by the listener interface and deliberately do nothing.
      */
@@ -6618,6 +6645,7 @@ public class Jdponline extends FragmentActivity implements
 		protected void onPreExecute() {
 			dialog = ProgressDialog.show(Jdponline.this, "", "Working ....",
 					true);
+			openTask = this;
 		}
 
 		@Override
@@ -6696,7 +6724,7 @@ public class Jdponline extends FragmentActivity implements
 			txtpredition.setTextColor(Color.parseColor("#ffffff"));
 			// The dialog is dismissed last, after the fragment is committed and the tabs are
 			// restyled.
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 	}
@@ -6712,6 +6740,7 @@ public class Jdponline extends FragmentActivity implements
 		protected void onPreExecute() {
 			dialog = ProgressDialog.show(Jdponline.this, "", "Working ....",
 					true);
+			calcTask = this;
 			i = 0;
 		}
 
@@ -6804,12 +6833,12 @@ public class Jdponline extends FragmentActivity implements
 
 
                 // The dialog is dismissed on both branches, so it never stays open after a run.
-                dialog.dismiss();
+                if (dialog.isShowing()) dialog.dismiss();
             }
             else
             {
                 popupRegister("Warning!!!",1);
-                dialog.dismiss();
+                if (dialog.isShowing()) dialog.dismiss();
             }
 
 
@@ -6833,6 +6862,7 @@ public class Jdponline extends FragmentActivity implements
 		protected void onPreExecute() {
 			dialog = ProgressDialog.show(Jdponline.this, "", "Working ....",
 					true);
+			onlineTask = this;
 			i = 0;
 		}
 
@@ -6924,7 +6954,7 @@ public class Jdponline extends FragmentActivity implements
 			txtHome.setTextColor(Color.parseColor("#000000"));
 			txtMore.setTextColor(Color.parseColor("#ffffff"));
 			txtpredition.setTextColor(Color.parseColor("#ffffff"));
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 	}
