@@ -2,11 +2,13 @@ package com.LanriNix;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -21,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
@@ -114,6 +118,20 @@ public class StrengthDasaScreensTest {
 		List<List<String>> b = strengthPages();
 		assertEquals("337", b.get(0).get(b.get(0).size() - 1));
 		for (int s = 0; s < a.size(); s++) assertNotEquals("screen " + s, a.get(s), b.get(s));
+	}
+
+	@Test
+	public void leavingAScreenBeforeItsTableIsBuiltClosesTheWorkingDialog() {
+		birthA();
+		List<Runnable> queued = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(queued::add);
+		ActivityController<Distance> screen = Robolectric.buildActivity(Distance.class).setup();
+		Dialog working = ShadowDialog.getLatestDialog();
+		assertTrue(working.isShowing());
+		screen.pause().stop().destroy();
+		assertFalse(working.isShowing());
+		queued.forEach(Runnable::run); // the table is built after the screen has gone
+		ShadowLooper.idleMainLooper();
 	}
 
 	@Test
