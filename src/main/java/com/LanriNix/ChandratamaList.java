@@ -57,6 +57,7 @@ public class ChandratamaList extends Activity {
 	JdpGetastrostring objJdpGetastrostring = new JdpGetastrostring();
 	SetAds objAds = new SetAds();
 	Constants objConstants = new Constants();
+	hello transitTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -305,10 +306,19 @@ public class ChandratamaList extends Activity {
 		String[][] arrDob = {{strDay ,strMonth,strYear ,strType}};
 		new hello().execute(arrDob);
 	}
+	@Override
+	protected void onDestroy() {
+		if (transitTask != null) {
+			transitTask.cancel(false);
+			if (transitTask.dialog.isShowing())
+				transitTask.dialog.dismiss();
+		}
+		super.onDestroy();
+	}
 
 	/**
 	 * Computes the transit HTML off the UI thread while a progress dialog blocks the screen; the
-	 * dialog is dismissed only in onPostExecute.
+	 * dialog is dismissed in onPostExecute, or in onDestroy if the screen goes first.
 	 */
 	class hello extends AsyncTask<String[], Void, Void> {
 		ProgressDialog dialog = null;
@@ -319,6 +329,7 @@ public class ChandratamaList extends Activity {
 		protected void onPreExecute() {
 			this.dialog = ProgressDialog.show(ChandratamaList.this, "",
 					"Working ....", true);
+			transitTask = this;
 		}
 
 		@Override
@@ -329,7 +340,7 @@ public class ChandratamaList extends Activity {
 			mywebView.loadDataWithBaseURL(
 					"file:///android_asset/" + objConstants.FontUrlHtml(),
 					sapthaString + "", "text/html", "utf-8", null);
-			dialog.dismiss();
+			if (dialog.isShowing()) dialog.dismiss();
 		}
 
 		@Override
@@ -812,9 +823,10 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								// Re-reading the date rolls an overlong day forward, e.g. 31 in
-								// April becomes 1 May, and the day field shows the rolled value.
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								// An overlong day is held to the month's last day, e.g. 31 in
+								// April becomes 30, and the day field shows the held value.
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 
@@ -972,7 +984,8 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 
@@ -1227,7 +1240,8 @@ public class ChandratamaList extends Activity {
 							if (intYear >= 1901 && intYear <= 2100) {
 								Calendar cal = Calendar.getInstance();
 
-								cal.set(intYear, intRec - 1, intHours, 0, 0, 0);
+								cal.set(intYear, intRec - 1, 1, 0, 0, 0);
+								cal.set(Calendar.DATE, Math.min(intHours, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
 								edtHours.setText("" + cal.get(Calendar.DATE));
 

@@ -17,8 +17,7 @@ public class Getganam {
 	Bala objBala=new Bala();
 	Addrasi objAddrasi=new Addrasi();
 	/**
-	 * Slot 0 is never set; slots 1 to 9 are filled by Yogi, so AvaYogi reads all zeros until Yogi
-	 * has run on this instance.
+	 * Slot 0 is never set; slots 1 to 9 are filled by Yogi.
 	 */
 	int[] DasaLords=new int[10];
 	
@@ -38,11 +37,10 @@ public class Getganam {
 		
 		else
 		{
-			// This compares references, so only the exact Constants.strLanguageMalayalam or
-			// Constants.strLanguageEnglish objects are kept. Any other string, even one with the
-			// same text, falls back to strLanguageToBeUsed(). Every method below repeats this
-			// rule.
-			if(!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish)))
+			// This compares text, so only Constants.strLanguageMalayalam or
+			// Constants.strLanguageEnglish is kept. Any other string falls back to
+			// strLanguageToBeUsed(). Every method below repeats this rule.
+			if(!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish)))
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -106,7 +104,7 @@ public class Getganam {
 		
 		else
 		{
-			if(!((language==Constants.strLanguageMalayalam) || (language==Constants.strLanguageEnglish)))
+			if(!(language.equals(Constants.strLanguageMalayalam) || language.equals(Constants.strLanguageEnglish)))
 				
 			    language=objConstants.strLanguageToBeUsed();
 		}
@@ -138,7 +136,7 @@ public class Getganam {
 		
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -245,7 +243,7 @@ public class Getganam {
 		
 		else
 		{
-			if(!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish)))
+			if(!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish)))
 				
 				astrolang= objConstants.strLanguageToBeUsed();
 		
@@ -354,7 +352,7 @@ public class Getganam {
 		
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -474,7 +472,7 @@ public class Getganam {
 	
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -620,7 +618,7 @@ public class Getganam {
 		    lang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((lang==Constants.strLanguageMalayalam) || (lang==Constants.strLanguageEnglish))) 
+			if (!(lang.equals(Constants.strLanguageMalayalam) || lang.equals(Constants.strLanguageEnglish))) 
 			
 			    lang=objConstants.strLanguageToBeUsed();
 	    }
@@ -675,7 +673,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -711,7 +709,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 				
 			    astrolang=objConstants.strLanguageToBeUsed();
 		}
@@ -746,7 +744,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 			
 			    astrolang = objConstants.strLanguageToBeUsed();
 		}	    		
@@ -780,7 +778,7 @@ public class Getganam {
 		    astrolang = objConstants.strLanguageToBeUsed();
 		else
 		{
-			if (!((astrolang==Constants.strLanguageMalayalam) || (astrolang==Constants.strLanguageEnglish))) 
+			if (!(astrolang.equals(Constants.strLanguageMalayalam) || astrolang.equals(Constants.strLanguageEnglish))) 
 			
 			    astrolang = objConstants.strLanguageToBeUsed();
 		}
@@ -989,25 +987,25 @@ public double YogaSpuda(ComputeAChart.Chart natalChart)
 
 /**
  * Fills DasaLords on every call, in the order Kethu, Sukran, Sun, Moon, Kujan, Rahu, Guru, Sani,
- * Budhan, at indexes 1 to 9. TamilStarLord's result indexes this table.
+ * Budhan, at indexes 1 to 9.
  */
 public int Yogi(ComputeAChart.Chart natalChart)
 {	
 	DasaLords[1] = AstroPlanets.Kethu.getValue();DasaLords[2] = AstroPlanets.Sukran.getValue();DasaLords[3] = AstroPlanets.Sun.getValue();
     DasaLords[4] = AstroPlanets.Moon.getValue(); DasaLords[5] = AstroPlanets.Kujan.getValue(); DasaLords[6] = AstroPlanets.Rahu.getValue();
     DasaLords[7] = AstroPlanets.Guru.getValue(); DasaLords[8] = AstroPlanets.Sani.getValue(); DasaLords[9] = AstroPlanets.Budhan.getValue(); 
-	// Sun + Moon + about 93 deg 20 min
+	// Sun + Moon + about 93 deg 20 min; the lord of that point's star is the Yogi.
 	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333);
-	int AmsaPlanet=DasaLords[objTamilFunction.TamilStarLord(AmsaLongitude)];
+	int AmsaPlanet=objTamilFunction.TamilStarLord(GetNakshathraId(AmsaLongitude));
 	return AmsaPlanet;
 }
 
 public int AvaYogi(ComputeAChart.Chart natalChart)
 {	
-	// The longitude is the same as in Yogi, but DasaLords is only read here, never filled. It
-	// therefore depends on Yogi having been called first on this object.
-	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333);
-	int AmsaPlanet=DasaLords[objTamilFunction.TamilStarLord(AmsaLongitude)];
+	// The Avayogi point lies 186 deg 40 min (fourteen stars) past the Yogi point; the lord of its
+	// star is the Avayogi.
+	double AmsaLongitude=objComputeAChart.Fix360(natalChart.Planets[AstroPlanets.Sun.getValue()].Longitude+natalChart.Planets[AstroPlanets.Moon.getValue()].Longitude+93.33333+186.66667);
+	int AmsaPlanet=objTamilFunction.TamilStarLord(GetNakshathraId(AmsaLongitude));
 	return AmsaPlanet;
 }
 

@@ -27,6 +27,7 @@ import com.lowagie.text.Font;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 import subscription.unmanage.util.IabBroadcastReceiver;
@@ -59,6 +60,7 @@ import java.io.ByteArrayOutputStream;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -136,6 +138,9 @@ public class PDFCreate extends Activity implements IabBroadcastReceiver.IabBroad
     int textsaveLength = 0;
     boolean blUpdateorDelete = true;
     boolean blInsertorUpadte = false;
+    boolean blnPdfFailed;
+    PoruthamLoad horoscopeTask;
+    ThalakuriLoad thalakuriTask;
     public String strModePakage, vertioncode;
     Jdponline objMobileJyothism = new Jdponline();
 
@@ -640,7 +645,7 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 		String targetPath = ExternalStorageDirectoryPath + "/JyothishaDeepthi";
 		File targetDirector = new File(targetPath);
 		// mkdirs() failing is not checked; the FileOutputStream below then throws an IOException,
-		// which is swallowed by the catch at the end.
+		// which the catch at the end reports as a failed PDF.
 		if(!targetDirector.exists())
 		{
 			targetDirector.mkdirs();
@@ -964,9 +969,10 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 				  if(sharPdfMydetais.getString
 						  ("sharPdfMydetais", "0")!=null)
 			  {
-			     // Only fields 0, 1 and 3 are printed, so field 2 is skipped. A stored string with
-			     // fewer than four fields throws ArrayIndexOutOfBoundsException here. That
-			     // exception is not among the caught types and stops the whole build.
+			     // The name (first field), the address (the fields up to the last two, as it may
+			     // hold "/") and the mobile (last field) are printed; the place is skipped. A stored
+			     // string with fewer than three fields throws here. That exception is not among
+			     // the caught types and stops the whole build.
 			     String[] da =sharPdfMydetais.getString
 			  ("sharPdfMydetais", "0").split("/");
 
@@ -983,10 +989,10 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
 				celltext00 = new Paragraph("Name:"+da[0], newLineFont);
 				cell00 = new PdfPCell(celltext00);
 				
-				celltext01 = new Paragraph(da[1] + "",newLineFont);
+				celltext01 = new Paragraph(TextUtils.join("/", Arrays.copyOfRange(da, 1, da.length - 2)) + "",newLineFont);
 				cell01 = new PdfPCell(celltext01);
 				
-				celltext02 = new Paragraph(("Mob:"+da[3]),
+				celltext02 = new Paragraph(("Mob:"+da[da.length - 1]),
 						newLineFont);
 				cell02 = new PdfPCell(celltext02);
 
@@ -1623,9 +1629,9 @@ public void CreatePdf(Chart crtPlChart, String FILE, String strBirthName,String 
         document.add(Title);
 
 		}catch (DocumentException de) {
-			// ignored; the document is still closed below
+			blnPdfFailed = true;
 		} catch (IOException ioe) {
-			// ignored; the document is still closed below
+			blnPdfFailed = true;
 		}
 
 
@@ -2017,8 +2023,9 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
 					getmyDetails = sharPdfMydetais.getString("sharPdfMydetais",
 							"0");
 
-					// The saved value is split on "/". Index 0 is printed as the name, index 1 as
-					// the next line and index 3 as the mobile number. Index 2 is not printed.
+					// The saved value is split on "/". The first part is printed as the name, the
+					// parts up to the last two as the next line (the address may hold "/") and the
+					// last as the mobile number. The place, next to last, is not printed.
 					String[] getmyDetailsArr = getmyDetails.split("/");
 					PdfPTable mycont = new PdfPTable(1);
 
@@ -2032,10 +2039,10 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
                     Paragraph parAstrologerName = new Paragraph("Name:" + getmyDetailsArr[0], c);
 					PdfPCell cellAstroName = new PdfPCell(parAstrologerName);
 
-                    Paragraph parAstrologerMobile = new Paragraph("" + getmyDetailsArr[1], c);
+                    Paragraph parAstrologerMobile = new Paragraph("" + TextUtils.join("/", Arrays.copyOfRange(getmyDetailsArr, 1, getmyDetailsArr.length - 2)), c);
 					PdfPCell cellAstroMobile = new PdfPCell(parAstrologerMobile);
 
-                    Paragraph parAstrologerMob = new Paragraph("Mob:" + getmyDetailsArr[3], c);
+                    Paragraph parAstrologerMob = new Paragraph("Mob:" + getmyDetailsArr[getmyDetailsArr.length - 1], c);
 					PdfPCell cellAstroMob = new PdfPCell(parAstrologerMob);
 
                     Paragraph parAstro1 = new Paragraph("", c);
@@ -2920,11 +2927,11 @@ int x=2, y=3, z=4;
 			
 		}
 	} catch (DocumentException dex) {
-		// a failed export stops without a message; the document is still closed
+		blnPdfFailed = true;
 	} catch (IOException ioe) {
-		// a failed export stops without a message; the document is still closed
+		blnPdfFailed = true;
 	} finally {
-		// The document is closed in every case, including after a swallowed DocumentException or
+		// The document is closed in every case, including after a DocumentException or
 		// IOException, so whatever was written is flushed to the file.
 		document.close();
 	}
@@ -2962,7 +2969,8 @@ int x=2, y=3, z=4;
             try
             {
                 // If mkdirs fails, the FileOutputStream below throws an exception that is a kind
-                // of IOException. That exception is swallowed, and no file is produced.
+                // of IOException. That exception is caught, no file is produced, and the PDF is
+                // reported as not created.
                 String pdfFolderPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/JyothishaDeepthi";
                 File myDir = new File(pdfFolderPath);
                 if (!myDir.exists()) {
@@ -3179,14 +3187,14 @@ int x=2, y=3, z=4;
 
                 // Saved astrologer details replace the default vendor address in the footer
                 if (strdeatails!="0" && strdeatails!=null) {
-                     // Indexes 0, 1 and 3 are used and index 2 is skipped. A stored value with
-                     // fewer than four parts throws ArrayIndexOutOfBoundsException. That exception
-                     // is not among the caught types, so it escapes the method after the finally
-                     // block closes the document.
+                     // The first part, the parts up to the last two (the address may hold "/") and
+                     // the last part are used; the place, next to last, is skipped. A stored value
+                     // with fewer than three parts throws. That exception is not among the caught
+                     // types, so it escapes the method after the finally block closes the document.
                      String[] strvalues = strdeatails.split("/");
                     deskription=new PdfPCell(new Paragraph("Astrologer name:"+strvalues[0],newEnglishHeadFont));
-                    PdfPCell branch = new PdfPCell(new Paragraph(""+strvalues[1],newEnglishHeadFont));
-                    PdfPCell number = new PdfPCell(new Paragraph("Mob:"+strvalues[3],newEnglishHeadFont));
+                    PdfPCell branch = new PdfPCell(new Paragraph(""+TextUtils.join("/", Arrays.copyOfRange(strvalues, 1, strvalues.length - 2)),newEnglishHeadFont));
+                    PdfPCell number = new PdfPCell(new Paragraph("Mob:"+strvalues[strvalues.length - 1],newEnglishHeadFont));
 
                     deskription.setPadding(0);
                     branch.setPadding(0);
@@ -3240,12 +3248,14 @@ int x=2, y=3, z=4;
                 document.add(footertable);
             }catch(DocumentException de)
             {
+                blnPdfFailed = true;
             } catch (IOException e) {
+                blnPdfFailed = true;
         }
         finally
         {
-            // Runs on every path, including after swallowed errors. That can leave a partial or
-            // empty PDF on disk.
+            // Runs on every path, including after an error. That can leave a partial or empty PDF
+            // on disk.
             document.close();
         }
     }
@@ -3291,14 +3301,14 @@ int x=2, y=3, z=4;
             // only guards the second result.
             if ((sharPdfMydetais.getString("sharPdfMydetais", "0") != "0") && (sharPdfMydetais.getString("sharPdfMydetais", "0") != null))
             {
-                // Stored details are expected as slash-separated fields; index 2 is skipped and
-                // index 3 is read, so fewer than four fields throws
-                // ArrayIndexOutOfBoundsException, which the catch below does not cover.
+                // Stored details are expected as slash-separated fields; the address takes the
+                // fields up to the last two (it may hold "/"), the place is skipped and the last
+                // is read, so fewer than three fields throws, which the catch below does not cover.
                 String[] strarray = sharPdfMydetais.getString("sharPdfMydetais", "0").split("/");
 
                 strname = "Astrologer name:" + strarray[0];
-                straddres = strarray[1];
-                strnumber = "Mob:" + strarray[3];
+                straddres = TextUtils.join("/", Arrays.copyOfRange(strarray, 1, strarray.length - 2));
+                strnumber = "Mob:" + strarray[strarray.length - 1];
             }
             else
             {
@@ -3510,6 +3520,7 @@ int x=2, y=3, z=4;
         }
         catch (DocumentException | IOException de)
         {
+            blnPdfFailed = true;
         }
         finally
         {
@@ -3526,9 +3537,9 @@ int x=2, y=3, z=4;
         Uri uri = FileProvider.getUriForFile(this, "com.LanriNix.provider", target);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(target), "application/pdf");
+        intent.setDataAndType(uri, "application/pdf");
         // NO_HISTORY keeps the viewer off the back stack once the user leaves it.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Intent intent2 = Intent.createChooser(intent, "Open File");
 
@@ -3813,7 +3824,7 @@ int x=2, y=3, z=4;
 
 
         Calendar cl1 = Calendar.getInstance();
-        String strWeek = cl1.get(Calendar.YEAR) + "/" + cl1.get(Calendar.WEEK_OF_YEAR) + "/" + cl1.get(Calendar.DAY_OF_MONTH) + " "
+        String strWeek = cl1.get(Calendar.YEAR) + "/" + (cl1.get(Calendar.MONTH) + 1) + "/" + cl1.get(Calendar.DAY_OF_MONTH) + " "
                 + cl1.get(Calendar.HOUR_OF_DAY) + ":" + cl1.get(Calendar.MINUTE);
 
         String strPlce=Jdponline.objChartdup.PlaceForChart.Name;
@@ -3973,7 +3984,14 @@ int x=2, y=3, z=4;
     public void updateUi() {
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (horoscopeTask != null && horoscopeTask.dialog.isShowing())
+            horoscopeTask.dialog.dismiss();
+        if (thalakuriTask != null && thalakuriTask.dialog.isShowing())
+            thalakuriTask.dialog.dismiss();
+        super.onDestroy();
+    }
 
     class PoruthamLoad extends AsyncTask<Void, Void, Void> {
         ProgressDialog dialog = null;
@@ -3983,11 +4001,18 @@ int x=2, y=3, z=4;
         protected void onPreExecute() {
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Full Horoscope to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
+            horoscopeTask = this;
             count = 0;
+            blnPdfFailed = false;
         }
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (blnPdfFailed) {
+                Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
+                if (dialog.isShowing()) dialog.dismiss();
+                return;
+            }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
 
             if (intMailVa == 1) {
@@ -4000,7 +4025,7 @@ int x=2, y=3, z=4;
                 emailIntent.setType("application/pdf");
                 startActivity(Intent.createChooser(emailIntent, "Share File"));
             }
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
@@ -4018,6 +4043,7 @@ int x=2, y=3, z=4;
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                blnPdfFailed = true;
             }
 
 
@@ -4033,11 +4059,18 @@ int x=2, y=3, z=4;
         protected void onPreExecute() {
             dialog = ProgressDialog.show(PDFCreate.this, "",
                     "Saving Thalakuri to ./sdcard/JyothishaDeepthi/. Please Wait ....", true);
+            thalakuriTask = this;
             count = 0;
+            blnPdfFailed = false;
         }
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (blnPdfFailed) {
+                Toast.makeText(PDFCreate.this, "Pdf not created", Toast.LENGTH_LONG).show();
+                if (dialog.isShowing()) dialog.dismiss();
+                return;
+            }
             Toast.makeText(PDFCreate.this, "Pdf created", Toast.LENGTH_LONG).show();
 
             if (intMailVa == 1) {
@@ -4050,7 +4083,7 @@ int x=2, y=3, z=4;
                 emailIntent.setType("application/pdf");
                 startActivity(Intent.createChooser(emailIntent, "Share File"));
             }
-            dialog.dismiss();
+            if (dialog.isShowing()) dialog.dismiss();
         }
 
         @Override
@@ -4070,6 +4103,7 @@ int x=2, y=3, z=4;
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                blnPdfFailed = true;
             }
 
             return null;

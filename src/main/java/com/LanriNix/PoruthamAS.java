@@ -414,7 +414,7 @@ public class PoruthamAS {
         int[] iStar7 = {GirlStar, Stars.Bharani.getValue(), Stars.Pooyam.getValue(), Stars.Chithira.getValue(),
                 Stars.Pooradom.getValue(), Stars.Uthrittathi.getValue()};
         int[] iStar5 = {BoyStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
-        int[] iStar6 = {BoyStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
+        int[] iStar6 = {GirlStar, Stars.Makayeeram.getValue(), Stars.Pooram.getValue(), Stars.Anizham.getValue(), Stars.Avittom.getValue()};
 
         // Only a pair where both stars are in group 2 goes on to the finer comparison; any other
         // pair is Uthamam.
@@ -747,7 +747,7 @@ public class PoruthamAS {
             case 5:
                 {
                     int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue() };
-                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
                     tmpIntCode = objComputeAChart.inlist1(l) ? Bala.RiseS.DefFriend.getValue() : objComputeAChart.inlist1(l2) ? Bala.RiseS.DefSame.getValue() : Bala.RiseS.DefEnemy.getValue();
                     break;
                 }
@@ -763,8 +763,8 @@ public class PoruthamAS {
 
             case 7:
                 {
-                    int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Budhan.getValue() };
-                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l = { intGrahaB, ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
+                    int[] l2 = { intGrahaB, ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue() };
                     int[] l3 = { intGrahaB, ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Moon.getValue() };
                     tmpIntCode = objComputeAChart.inlist1(l) ? Bala.RiseS.DefFriend.getValue() : objComputeAChart.inlist1(l2) ? Bala.RiseS.DefSame.getValue() : objComputeAChart.inlist1(l3) ? Bala.RiseS.DefEnemy.getValue() : tmpIntCode;
                     break;
@@ -1354,8 +1354,8 @@ public class PoruthamAS {
 
         for (int intIdx = 0; intIdx < GrahaList.length; intIdx++)
         {
-            iRasiGirl = ChartB.Rasi[intIdx];
-            iRasiBoy = ChartA.Rasi[intIdx];
+            iRasiGirl = ChartB.Rasi[GrahaList[intIdx]];
+            iRasiBoy = ChartA.Rasi[GrahaList[intIdx]];
 
             int iDiff = objComputeAChart.RasiDiff(iRasiBoy, iRasiGirl, 12);
 

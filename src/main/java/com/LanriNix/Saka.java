@@ -255,7 +255,7 @@ public class Saka {
         String retValue = "";
         if (strLanguage == null)
             strLanguage = objConstants.strLanguageToBeUsed();
-        else if (strLanguage != Constants.strLanguageMalayalam && strLanguage != Constants.strLanguageEnglish)
+        else if (!strLanguage.equals(Constants.strLanguageMalayalam) && !strLanguage.equals(Constants.strLanguageEnglish))
             strLanguage = objConstants.strLanguageToBeUsed();
 
         if (intMonth < 1 || intMonth > 12)
@@ -363,7 +363,7 @@ public class Saka {
                 lngRetValue= (long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60));
                 break;
             case Days:
-                lngRetValue= (long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60 * 24));
+                lngRetValue= Math.round((objFirstDate.getTime() - objSecondDate.getTime())/(1000.0 * 60 * 60 * 24));
                 break;
             case Months:
                 lngRetValue=(long)((objFirstDate.getTime() - objSecondDate.getTime())/(1000 * 60 * 60 * 24 *ComputeAChart.dblDaysPerMonth));

@@ -84,6 +84,8 @@ public class Saveme extends Activity {
 	 public static String strplaceDetails;
 	 LinearLayout linearPlace,linearSave;
 	 private ProgressDialog mProgressDialog;
+	 importdata importTask;
+	 exportdata exportTask;
 	 public static final int DIALOG_LOAD_PROGRESS = 0;
 	 ComputeAChart objComputeAChart = new ComputeAChart();
 	 RadioGroup rdmalefemale;
@@ -233,7 +235,8 @@ public class Saveme extends Activity {
 					public void onClick(View middleC) 
 					{	
 		    			
-		    			new exportdata().execute();  	   
+		    			exportTask = new exportdata();
+		    			exportTask.execute();
 		    			
 						
 					}
@@ -374,7 +377,11 @@ public class Saveme extends Activity {
 		    	 
 		    
 		    	 String[] strDatecalu = Jdponline.shrDateTimesaveme.getString("shrDateTimesaveme", "0").split("/");
+			      if (strDatecalu.length > 7) {
 			      edtSaveName.setText("" + strDatecalu[7].trim());
+			      } else {
+			      edtSaveName.setText("");
+			      }
 			      btnSave.setText("Update");
 			      btnNew.setVisibility(View.VISIBLE);
 		     }   
@@ -640,7 +647,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 			         String strSaveNameBtn = edtSaveName.getText().toString().trim();
 			    	final Calendar c = Calendar.getInstance();
 				    int year = c.get(Calendar.YEAR);
-				    int month = c.get(Calendar.WEEK_OF_YEAR);
+				    int month = c.get(Calendar.MONTH) + 1;
 				    int day =  c.get(Calendar.DAY_OF_MONTH);
 					 int hour = c.get(Calendar.HOUR_OF_DAY);
 					 int minte =c.get(Calendar.MINUTE);
@@ -1240,7 +1247,8 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 					
 					
 							
-					new importdata().execute();  	   
+					importTask = new importdata();
+					importTask.execute();
 					
 				    dialog.cancel();	
 					
@@ -1371,7 +1379,10 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	 
 	        try { 
 	                  tmpDb = SQLiteDatabase.openDatabase(newDb.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-	                  isTableExists(tmpDb, "Places");
+	                  if (!isTableExists(tmpDb, "Places")) {
+	                      tmpDb.close();
+	                      return false;
+	                  }
 	                tmpDb.close(); 
 	          } catch (IllegalArgumentException e) {
 	              e.printStackTrace();
@@ -1407,6 +1418,15 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	         return android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED);
 	    }
 
+	@Override
+	protected void onDestroy() {
+		if (importTask != null && importTask.dialog != null && importTask.dialog.isShowing())
+			importTask.dialog.dismiss();
+		if (exportTask != null && exportTask.dialog != null && exportTask.dialog.isShowing())
+			exportTask.dialog.dismiss();
+		super.onDestroy();
+	}
+
 	  class importdata extends AsyncTask<Void, Void,Void> {
 	        ProgressDialog dialog = null;
 	        int progressCount=0;
@@ -1419,7 +1439,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 	       }
 	        @Override
 		 	 protected void onPostExecute(Void result) {
-		            dialog.dismiss();
+		            if (dialog.isShowing()) dialog.dismiss();
 		  }
 	        @Override
 		   	 protected void onProgressUpdate(Void... progress) {
@@ -1450,9 +1470,14 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 		              progressCount=0;
 		              
 		       }
+		        boolean exportFailed = true;
 		        @Override
 			 	 protected void onPostExecute(Void result) {
-			            dialog.dismiss();
+			            if (dialog.isShowing()) dialog.dismiss();
+			            if (exportFailed) {
+			                Toast.makeText(getApplicationContext(), "Data backup failed", Toast.LENGTH_LONG).show();
+			                return;
+			            }
 			            String strdta="BackUp DataBase";
 		    	    	 String strdtaAdd="All your Data has been backed-up to /sdcard/JyothishaDeepthi/jdp.sql . For your Safety, please copy the file to an external media.";
 		    	    	
@@ -1469,6 +1494,7 @@ ComputeAChart.Place objlcx = objComputeAChart.new Place();
 			 			 
 			 			objsaveFun.exportValue(getApplicationContext());
 			 			objsaveFun.backupDatabase();
+			 			exportFailed = false;
 						
 					} catch (Exception e1) { e1.printStackTrace(); }
 					return null;

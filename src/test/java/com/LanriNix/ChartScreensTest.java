@@ -109,6 +109,8 @@ public class ChartScreensTest {
 		// the navamsa of a longitude: 9 parts of a sign, counted on from the movable sign of its triplicity
 		double lon = a.Planets[MOON].Longitude;
 		assertEquals((int) (lon * 9 / 30) % 12 + 1, vargaRasi(a, 9, MOON));
+		// the next-amsakam search counts navamsas the same way
+		assertEquals(vargaRasi(a, 9, MOON), new Nak_Thiti_Changes().FindAmsakam(lon));
 
 		// More's row 15: H-1 first; 5 entered; 400 is refused with the screen's warning
 		HarmonicsCharts har = open(HarmonicsCharts.class, "Value", "1", "mid", "H-1", "id", "2", "Heading", "H-1");
@@ -121,6 +123,10 @@ public class ChartScreensTest {
 		AlertDialog warn = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(warn);
 		assertEquals("Enter a value from 1 to 300", Shadows.shadowOf(warn).getMessage().toString());
+		// a number too long for an int gets the same warning
+		((EditText) har.findViewById(R.id.editTextid_harmonicEntry)).setText("5000000000");
+		har.findViewById(R.id.buttonHarmonics).performClick();
+		assertNotEquals(warn, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(html(har, R.id.webViewHarmo).contains("H-5"));
 
 		String saptha = html(open(SapthaVarga.class), R.id.webViewSaptha);
@@ -178,6 +184,15 @@ public class ChartScreensTest {
 		Date rise = cc.RiseSet(cc.DateSerial(2010, 5, 18), 0, ComputeAChart.intGetRise, a.PlaceForChart);
 		String k1 = html(kh, R.id.webView_idRasiman);
 		assertTrue(k1.contains(new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(rise)));
+		// by angle: the lords keep the sunrise weekday's order past midnight, repeating every 7
+		kh.findViewById(R.id.textViewid_angle).performClick();
+		ShadowLooper.idleMainLooper();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<tr><td[^>]*><font[^>]*>\\d+</font></td><td[^>]*><font[^>]*>([^<]*)<")
+				.matcher(html(kh, R.id.webView_idRasiman));
+		java.util.List<String> lords = new java.util.ArrayList<>();
+		while (m.find()) lords.add(m.group(1));
+		assertEquals(24, lords.size());
+		for (int i = 7; i < 24; i++) assertEquals("slot " + (i + 1), lords.get(i - 7), lords.get(i));
 
 		birth(2015, 11, 2, 22, 10, 2);
 		assertNotEquals(endA, ((TextView) open(Next_nakshathara.class).findViewById(R.id.textView_idENakshathra)).getText().toString());
@@ -202,6 +217,11 @@ public class ChartScreensTest {
 		date.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
 		ShadowLooper.idleMainLooper();
 		android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		// 31 March, a month on: the day is held to 30 April
+		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("3");
+		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("31");
+		pop.findViewById(R.id.buttonid_Mintp).performClick();
+		assertEquals("30", ((EditText) pop.findViewById(R.id.editTextid_hour)).getText().toString());
 		((EditText) pop.findViewById(R.id.editTextid_hour)).setText("15");
 		((EditText) pop.findViewById(R.id.editTextid_Mint)).setText("5");
 		((EditText) pop.findViewById(R.id.buttonid_ampm)).setText("1800");
@@ -262,6 +282,14 @@ public class ChartScreensTest {
 				((TextView) pop.findViewById(R.id.textViewid_popupDeta)).getText().toString());
 		pop.findViewById(R.id.buttonid_PopuregisterCancel).performClick();
 		assertTrue(none.isFinishing());
+
+		// Sun in Avittom, the 24th star counting Abhijith, Moon in Punartham: the 12th star, 12 % 7 = 5, no akanaal
+		ComputeAChart.Chart c = new ComputeAChart().new Chart();
+		c.Planets[ComputeAChart.AstroPlanets.Sun.getValue()] = new ComputeAChart().new Planet();
+		c.Planets[ComputeAChart.AstroPlanets.Sun.getValue()].Longitude = 300;
+		c.Planets[MOON] = new ComputeAChart().new Planet();
+		c.Planets[MOON].Longitude = 87;
+		assertFalse(none.isAkaNaal(c));
 	}
 
 	/** What NextTransit must show: for Sun..Saturn today, the house from the birth Moon, its text and the period to its next sign. */

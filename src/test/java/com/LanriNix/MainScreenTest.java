@@ -117,6 +117,8 @@ public class MainScreenTest {
 		assertNotEquals(today, rows);
 		// 15 August 2015 is Sravana 24 of Saka 1937
 		assertTrue(rows.get(10), rows.get(10).startsWith("Saka: 1937 ") && rows.get(10).endsWith(" 24"));
+		// the Tamil date with the time since sunrise (06:00) in nazhikas, 2.5 to the hour
+		assertTrue(rows.get(9), rows.get(9).endsWith(" Aadi 30 after sunrise 11 Naz 14 Vin 49 Gurvaksharam"));
 	}
 
 	@Test
@@ -303,5 +305,12 @@ public class MainScreenTest {
 		assertEquals(13.0827, Jdponline.objChartdup.PlaceForChart.Latitude, 1e-6);
 		assertEquals(at2330, Jdponline.objChartdup.Planets[moon].Longitude, 0.01);
 		assertEquals(at2330 - 0.5, at2230, 0.15);
+		// each new date on the picker redraws, the second one too
+		android.widget.DatePicker date = (android.widget.DatePicker) clock.findViewById(R.id.dtPicker);
+		date.updateDate(2012, 0, 16);
+		date.updateDate(2012, 0, 17);
+		Calendar shown = Calendar.getInstance();
+		shown.setTime(Jdponline.objChartdup.DateTimeInput);
+		assertEquals(17, shown.get(Calendar.DAY_OF_MONTH));
 	}
 }

@@ -1,6 +1,7 @@
 package com.LanriNix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -139,6 +140,19 @@ public class SavedAndSettingsTest {
 	}
 
 	@Test
+	public void saveScreenOpensAgainAfterSavingMyBirth() {
+		Saveme s = Robolectric.buildActivity(Saveme.class).setup().get();
+		type(s, R.id.editTextId_saveName, "Ravi");
+		type(s, R.id.editTextid_savedob, "12/05/2010");
+		s.findViewById(R.id.checkBoxId_MyDob).performClick();
+		s.findViewById(R.id.buttonid_saveme).performClick();
+		idle();
+		assertEquals(1, casts(main));
+		Saveme again = Robolectric.buildActivity(Saveme.class).setup().get();
+		assertEquals("Update", ((TextView) again.findViewById(R.id.buttonid_saveme)).getText().toString());
+	}
+
+	@Test
 	public void backupAndRestore() throws Exception {
 		save("Ravi", "12/05/2010", R.id.RadioButtonid_savememale);
 		Saveme s = Robolectric.buildActivity(Saveme.class).setup().get();
@@ -191,10 +205,13 @@ public class SavedAndSettingsTest {
 		assertEquals(0, places(place, "Palakkad"));
 
 		type(place, R.id.editTextLatitudeDegree_id, "10");
+		Shadows.shadowOf(place).clearNextStartedActivities();
 		place.findViewById(R.id.buttonSavebtn_id).performClick();
 		assertEquals(1, places(place, "Palakkad"));
 		assertEquals("Palakkad", place.getSharedPreferences("place", 0).getString("place", ""));
-		Activity home = Robolectric.buildActivity(Jdponline.class, Shadows.shadowOf(place).getNextStartedActivity()).setup().get();
+		Intent back = Shadows.shadowOf(place).getNextStartedActivity();
+		assertNull(Shadows.shadowOf(place).getNextStartedActivity());
+		Activity home = Robolectric.buildActivity(Jdponline.class, back).setup().get();
 		idle();
 		assertTrue(dateOnMain(home).contains("Palakkad"));
 	}

@@ -1,11 +1,14 @@
 package com.LanriNix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
@@ -116,15 +121,68 @@ public class StrengthDasaScreensTest {
 	}
 
 	@Test
-	public void trinalReductionKeepsTheLeastOfATrineOrClearsALoneCell() {
+	public void leavingAScreenBeforeItsTableIsBuiltClosesTheWorkingDialog() {
+		birthA();
+		List<Runnable> queued = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(queued::add);
+		ActivityController<Distance> screen = Robolectric.buildActivity(Distance.class).setup();
+		Dialog working = ShadowDialog.getLatestDialog();
+		assertTrue(working.isShowing());
+		screen.pause().stop().destroy();
+		assertFalse(working.isShowing());
+		queued.forEach(Runnable::run); // the table is built after the screen has gone
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void trinalReductionTakesTheLeastOffATrineOrClearsALoneCell() {
 		int[][] in = new int[9][13], out = new int[9][13];
 		int sun = ComputeAChart.AstroPlanets.Sun.getValue();
 		int[] row = {0, 2, 0, 3, 1, 4, 0, 0, 2, 6, 0, 0, 5};
 		in[sun] = row.clone();
 		new Trinal_Reduction().CreateTrinalReduction(in, out);
-		// 1-5-9: 2,4,6 -> least 2; 2-6-10: empty; 3-7-11: one cell -> cleared; 4-8-12: 1,2,5 -> 1
-		int[] want = {0, 2, 0, 0, 1, 2, 0, 0, 1, 2, 0, 0, 1};
+		// 1-5-9: 2,4,6 less 2; 2-6-10: empty; 3-7-11: one cell -> cleared; 4-8-12: 1,2,5 less 1
+		int[] want = {0, 0, 0, 0, 0, 2, 0, 0, 1, 4, 0, 0, 4};
 		for (int c = 1; c <= 12; c++) assertEquals("sign " + c, want[c], out[sun][c]);
+	}
+
+	@Test
+	public void moonAndVenusBindusFollowTheirPlaces() {
+		// every body in Aries, so a sign's bindus count the bodies that give its place
+		ComputeAChart.Chart ch = new ComputeAChart().new Chart();
+		java.util.Arrays.fill(ch.Rasi, 1);
+		int venus = ComputeAChart.AstroPlanets.Sukran.getValue();
+		int[][][] m = new int[4][9][13];
+		new Ashtakavargam().CreateAshtaVarga(ch, m[0]);
+		new Trinal_Reduction().CreateAshtaVarga(ch, m[1]);
+		new EkathipathyaShodhana().CreateAshtaVarga(ch, m[2]);
+		new Pindas().CreateAshtaVarga(ch, m[3]);
+		for (int[][] table : m) {
+			assertArrayEquals(new int[] {0, 3, 1, 7, 3, 4, 5, 5, 3, 2, 7, 8, 1}, table[MOON]);
+			assertArrayEquals(new int[] {0, 3, 3, 6, 4, 7, 2, 0, 6, 7, 3, 8, 3}, table[venus]);
+		}
+	}
+
+	@Test
+	public void saptavargaBalaAddsTheSevenCharts() {
+		birthA();
+		ComputeAChart.Chart ch = Jdponline.objChartdup;
+		Bala b = new Bala();
+		// the Moon is Mercury's natural enemy, Saturn Venus's natural friend
+		assertEquals(-1, b.DefaultRelation(ch, ComputeAChart.AstroPlanets.Budhan, MOON));
+		assertEquals(1, b.DefaultRelation(ch, ComputeAChart.AstroPlanets.Sukran, ComputeAChart.AstroPlanets.Sani.getValue()));
+		double[] points = {1.875, 3.75, 7.5, 15, 22.5};
+		int[] d = new int[32];
+		for (int p = ComputeAChart.AstroPlanets.Sun.getValue(); p <= ComputeAChart.AstroPlanets.Sani.getValue(); p++) {
+			ComputeAChart.AstroPlanets planet = ComputeAChart.AstroPlanets.values()[p];
+			double sum = b.IsInMoolaTrikonam(p, ch) ? 45 : 0;
+			for (int division : new int[] {1, 2, 3, 7, 9, 12, 30}) {
+				b.MakeDChart(ch, division, d);
+				int lord = b.Adhipan(d[p]);
+				sum += lord == p ? 30 : points[b.DefaultRelation(ch, planet, lord) + b.TempRelation(ch, p, lord) + 2];
+			}
+			assertEquals(planet.name(), Math.round(sum), b.SaptaVargaBal(ch, planet), 0);
+		}
 	}
 
 	static final SimpleDateFormat DMYHM = new SimpleDateFormat("d-M-yyyy H:m");
