@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Marriage matching (issue 8): CheckPorutham, DisPorutham, GirlBoyChart, PreditionPorutham and PoruthamAS's rules. */
+/** Marriage matching: CheckPorutham, DisPorutham, GirlBoyChart, PreditionPorutham and PoruthamAS's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PoruthamTest {
 

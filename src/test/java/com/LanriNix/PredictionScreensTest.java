@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Predictions (issue 6): the prediction screens and the yoga rules they print from. */
+/** Predictions: the prediction screens and the yoga rules they print from. */
 @RunWith(RobolectricTestRunner.class)
 public class PredictionScreensTest {
 

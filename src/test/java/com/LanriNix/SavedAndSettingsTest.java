@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Saved horoscopes, places, settings, help pages and transit notifications (issue 13). */
+/** Saved horoscopes, places, settings, help pages and transit notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAndSettingsTest {
 	Jdponline main;

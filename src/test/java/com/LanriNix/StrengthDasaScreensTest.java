@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Strengths, ashtakavarga, distances and dasa screens (issue 11), each opened the way the More list opens it. */
+/** Strengths, ashtakavarga, distances and dasa screens, each opened the way the More list opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class StrengthDasaScreensTest {
 	static final int MOON = ComputeAChart.AstroPlanets.Moon.getValue();
