@@ -66,10 +66,10 @@ public class Allpredition {
     /**
      * Used only to find which index into BhavamsInUse belongs to each house number.
      */
-    yogaaaa objYogaaaa = new yogaaaa();
+    YogaChecks objYogaChecks = new YogaChecks();
 
 	/** Converts planet ids to planet constants */
-	yoooo objYoooo = new yoooo();
+	YogaTextChecks objYogaTextChecks = new YogaTextChecks();
     GetNakshathra objGetNakshathra = new GetNakshathra();
     Ashtakavargam objAshtakavargam = new Ashtakavargam();
 
@@ -131,7 +131,7 @@ public class Allpredition {
 			// Each case builds a heading from template a1194 with the planet name substituted for
 			// gblEmbedString, followed by a per-planet string in parentheses. The case also
 			// records the planet id in strPlanets so later lords can skip it.
-			switch (objYoooo.IdtoAstroplanets(iAdhipan)) {
+			switch (objYogaTextChecks.IdtoAstroplanets(iAdhipan)) {
 			case Sun:
 				strGemHeading = objGetastrostring
 						.GetAstroString(Getastrostring.a1194,
@@ -344,7 +344,7 @@ public class Allpredition {
 							+ ")";
 			// The same per-planet layout as the first lord, but the heading comes from template
 			// a1195. The body texts (p2401 to p2409) are shared with the first lord's cases.
-			switch (objYoooo
+			switch (objYogaTextChecks
 					.IdtoAstroplanets(iAdhipan)) {
 			case Sun:
 				strGemHeading = objGetastrostring
@@ -562,7 +562,7 @@ public class Allpredition {
 		if (iAdhipan >= ComputeAChart.AstroPlanets.Sun.getValue()
 				&& iAdhipan <= ComputeAChart.AstroPlanets.Sani.getValue()
 				&& !objPoruthamAS.inlistCSV(iAdhipan, strPlanets)) {
-			ComputeAChart.AstroPlanets planets = objYoooo
+			ComputeAChart.AstroPlanets planets = objYogaTextChecks
 					.IdtoAstroplanets(iAdhipan);
 			// The heading comes from template a1196. For Guru the parenthesised string is a746,
 			// not the a1189 used in the other two lord blocks.
@@ -2790,7 +2790,7 @@ public Date GetNextTransit(int PlanetId, Date StartDate, Place place, LongitudeT
 
 	//~~> Compute the Chart
 	objComputeAChart.ComputeAPlanet(StartDate, place, objComputeAChart.ephFlags, objComputeAChart.gblAyanType,
-		ChartToFindIn, objYoooo.IdtoAstroplanets(PlanetId), TypeofChart);
+		ChartToFindIn, objYogaTextChecks.IdtoAstroplanets(PlanetId), TypeofChart);
 		
 	
 	// Zero speed counts as clockwise, so a stationary planet is still searched forward through its
@@ -2819,7 +2819,7 @@ public Date GetNextTransit(int PlanetId, Date StartDate, Place place, LongitudeT
 
 		//~~> Now Again compute
 		objComputeAChart.ComputeAPlanet(dtTransitDate, place, objComputeAChart.ephFlags,
-				objComputeAChart.gblAyanType, ChartToFindIn, objYoooo.IdtoAstroplanets(PlanetId), TypeofChart);
+				objComputeAChart.gblAyanType, ChartToFindIn, objYogaTextChecks.IdtoAstroplanets(PlanetId), TypeofChart);
 
 		intDirection = (ChartToFindIn.Planets[PlanetId].SpeedInLongitude > 0) ? 1
 			        : (ChartToFindIn.Planets[PlanetId].SpeedInLongitude == 0) ? 0
@@ -2848,7 +2848,7 @@ public Date GetNextTransit(int PlanetId, Date StartDate, Place place, LongitudeT
 			dtTransitDate = objComputeAChart.DateAdd(dates.Second, (int) I, dtTransitDate);
 
 			objComputeAChart.ComputeAPlanet(dtTransitDate, place, objComputeAChart.ephFlags,
-					objComputeAChart.gblAyanType, ChartToFindIn, objYoooo.IdtoAstroplanets(PlanetId), TypeofChart);
+					objComputeAChart.gblAyanType, ChartToFindIn, objYogaTextChecks.IdtoAstroplanets(PlanetId), TypeofChart);
 
 			intDirection = (ChartToFindIn.Planets[PlanetId].SpeedInLongitude > 0) ? 1
 			        : (ChartToFindIn.Planets[PlanetId].SpeedInLongitude == 0) ? 0
@@ -2863,7 +2863,7 @@ public Date GetNextTransit(int PlanetId, Date StartDate, Place place, LongitudeT
 	while (intTransit == intSignToLookFor) {
 		dtTransitDate = objComputeAChart.DateAdd(dates.Second,  1, dtTransitDate);
 		objComputeAChart.ComputeAPlanet(dtTransitDate, place, objComputeAChart.ephFlags, objComputeAChart.gblAyanType,
-				ChartToFindIn, objYoooo.IdtoAstroplanets(PlanetId), TypeofChart);
+				ChartToFindIn, objYogaTextChecks.IdtoAstroplanets(PlanetId), TypeofChart);
 
 		intDirection = (ChartToFindIn.Planets[PlanetId].SpeedInLongitude > 0) ? 1
 		        : (ChartToFindIn.Planets[PlanetId].SpeedInLongitude == 0) ? 0
@@ -2893,7 +2893,7 @@ public int GetApprTimeForStateChange(double dblLongitude, int intPlanet,
 	double dblAPad = 0;
 	// The distance to the boundary is measured within the current 30-degree sign. Clockwise motion
 	// uses the degrees left to 30, and anticlockwise motion uses the degrees already covered.
-	switch (objYoooo.IdtoAstroplanets(intPlanet)) {
+	switch (objYogaTextChecks.IdtoAstroplanets(intPlanet)) {
 
 	case Ascendant:
 		dblAPad = (tDirectionToClose == CyclicallyBetween.gblClockWise)
@@ -7556,7 +7556,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		    AngaPositions  eTmp;
 		    eTmp= AngaPositions.Unknown;
 		
-		    AstroPlanets eplanets= objYoooo.IdtoAstroplanets(planetid);
+		    AstroPlanets eplanets= objYogaTextChecks.IdtoAstroplanets(planetid);
 		    // In each case the ranges are tested in order and the first match wins. A later range
 		    // that overlaps an earlier one never applies to the shared values.
 		    switch(eplanets)
@@ -9422,7 +9422,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         String Predictionstring = "";
 //---------FIRST HOUSE LORD-----------------------------------------------//
 
-        int FirstHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 1);
+        int FirstHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 1);
 
         // The value of BhavamsInUse at the index returned by BhavAdhip picks one of twelve texts.
         // A value outside 1..12 matches no case, so nothing is added for this house. The separator
@@ -9562,7 +9562,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         Predictionstring = Predictionstring + "\n\r\n\r";
 //------2nd HOUSE--------------------------------------
 
-        int SecondHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 2);
+        int SecondHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 2);
 
         // House 2 uses p13..p24; value k maps to p(12+k). For example, value 4 gives p16.
         switch (objChart.BhavamsInUse[SecondHouseLordNumber]) {
@@ -9696,7 +9696,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------3rd HOUSE LORD------------------
 
-        int ThirdHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 3);
+        int ThirdHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 3);
 
         // House 3 uses p25..p36; value k maps to p(24+k).
         switch (objChart.BhavamsInUse[ThirdHouseLordNumber]) {
@@ -9828,7 +9828,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------4th HOUSE LORD------------------
 
-        int FourthHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 4);
+        int FourthHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 4);
 
         // House 4 uses p37..p48; value 10 gives p46.
         switch (objChart.BhavamsInUse[FourthHouseLordNumber]) {
@@ -9962,7 +9962,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------5th HOUSE LORD------------------
 
-        int FifthHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 5);
+        int FifthHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 5);
 
         // House 5 uses p49..p60; value k maps to p(48+k).
         switch (objChart.BhavamsInUse[FifthHouseLordNumber]) {
@@ -10096,7 +10096,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------6th HOUSE LORD------------------
 
-        int SixthHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 6);
+        int SixthHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 6);
 
         // House 6 uses p61..p72; value 1 gives p61.
         switch (objChart.BhavamsInUse[SixthHouseLordNumber]) {
@@ -10230,7 +10230,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------7th HOUSE LORD------------------
 
-        int SeventhHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 7);
+        int SeventhHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 7);
 
         // House 7 uses p73..p84; value k maps to p(72+k).
         switch (objChart.BhavamsInUse[SeventhHouseLordNumber]) {
@@ -10364,7 +10364,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------8th HOUSE LORD------------------
 
-        int EightHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 8);
+        int EightHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 8);
 
         // House 8 uses p85..p96; value 12 gives p96.
         switch (objChart.BhavamsInUse[EightHouseLordNumber]) {
@@ -10498,7 +10498,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------9th HOUSE LORD------------------
 
-        int NinethHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 9);
+        int NinethHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 9);
 
         // House 9 uses p97..p108; value k maps to p(96+k).
         switch (objChart.BhavamsInUse[NinethHouseLordNumber]) {
@@ -10632,7 +10632,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------10th HOUSE LORD------------------
 
-        int TenthHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 10);
+        int TenthHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 10);
 
         // House 10 uses p109..p120; value 6 gives p114.
         switch (objChart.BhavamsInUse[TenthHouseLordNumber]) {
@@ -10766,7 +10766,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------11th HOUSE LORD------------------
 
-        int EleventhHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 11);
+        int EleventhHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 11);
 
         // House 11 uses p121..p132; value k maps to p(120+k).
         switch (objChart.BhavamsInUse[EleventhHouseLordNumber]) {
@@ -10900,7 +10900,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 //-----------12th HOUSE LORD------------------
 
-        int TwelfthHouseLordNumber = objYogaaaa.BhavAdhip(objChart, 12);
+        int TwelfthHouseLordNumber = objYogaChecks.BhavAdhip(objChart, 12);
 
         // House 12 uses p133..p144; p144 is the highest index used. No separator follows this
         // block, so the result ends with this house's text. If the value matches no case, the
@@ -11051,7 +11051,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // Pattern for this and the blocks like it: add the separator if something was already
             // written, then the label followed by "\n\r", then the prediction text for the chart's
             // Sex in the active language.
-            if (objYogaaaa.HasRuchakaYoga(objChart)) {
+            if (objYogaChecks.HasRuchakaYoga(objChart)) {
                 if (FalStr != "") {
                     FalStr += (strLine);
                 }
@@ -11069,7 +11069,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasBhadraYoga(objChart)) {
+            if (objYogaChecks.HasBhadraYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11084,7 +11084,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasHamsaYoga(objChart)) {
+            if (objYogaChecks.HasHamsaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11099,7 +11099,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasMalavyaYoga(objChart)) {
+            if (objYogaChecks.HasMalavyaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11114,7 +11114,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasShasaYoga(objChart)) {
+            if (objYogaChecks.HasShasaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11129,9 +11129,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            // This check is called on objYoooo, not objYogaaaa, though the entry is built the same
+            // This check is called on objYogaTextChecks, not objYogaChecks, though the entry is built the same
             // way as its neighbours.
-            if (objYoooo.HasKesareeYoga(objChart)) {
+            if (objYogaTextChecks.HasKesareeYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11146,7 +11146,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasMahabhagyaYoga(objChart)) {
+            if (objYogaChecks.HasMahabhagyaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11161,7 +11161,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasShoureeYoga(objChart)) {
+            if (objYogaChecks.HasShoureeYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11176,7 +11176,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasChamaraYoga(objChart)) {
+            if (objYogaChecks.HasChamaraYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11191,7 +11191,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasShamkhaYoga(objChart)) {
+            if (objYogaChecks.HasShamkhaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11206,7 +11206,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasKhadgaYoga(objChart)) {
+            if (objYogaChecks.HasKhadgaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11221,7 +11221,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasLakshmiYoga(objChart)) {
+            if (objYogaChecks.HasLakshmiYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11236,7 +11236,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasSashimangalaYoga(objChart)) {
+            if (objYogaChecks.HasSashimangalaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11251,7 +11251,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasSunabhaYoga(objChart)) {
+            if (objYogaChecks.HasSunabhaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11266,7 +11266,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasAnabhayoga(objChart)) {
+            if (objYogaChecks.HasAnabhayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11281,7 +11281,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasDhurudhuraYoga(objChart)) {
+            if (objYogaChecks.HasDhurudhuraYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11296,7 +11296,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVesyYoga(objChart)) {
+            if (objYogaChecks.HasVesyYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11311,7 +11311,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVasyyoga(objChart)) {
+            if (objYogaChecks.HasVasyyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11326,7 +11326,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasUbhayachariyoga(objChart)) {
+            if (objYogaChecks.HasUbhayachariyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11341,7 +11341,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVasumadyoga(objChart)) {
+            if (objYogaChecks.HasVasumadyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11358,7 +11358,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
             // Label and prediction ids here come from a different numbering (a1490 and p2498) from
             // the surrounding sequence, so new entries cannot assume consecutive ids.
-            if (objYoooo.HasSamaVasumadyoga(objChart)) {
+            if (objYogaTextChecks.HasSamaVasumadyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11373,7 +11373,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYoooo.HasAlpaVasumadyoga(objChart)) {
+            if (objYogaTextChecks.HasAlpaVasumadyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11388,7 +11388,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasNeechabhangarajayoga(objChart)) {
+            if (objYogaChecks.HasNeechabhangarajayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11403,7 +11403,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasPushkalaYoga(objChart)) {
+            if (objYogaChecks.HasPushkalaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11418,7 +11418,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasAdhiyoga(objChart)) {
+            if (objYogaChecks.HasAdhiyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11433,20 +11433,20 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYoooo.HasMahalakshmiYoga(objChart)) {
+            if (objYogaTextChecks.HasMahalakshmiYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 // The label is looked up, but only the text computed by the check is shown
                 objGetastrostring.GetAstroString(Getastrostring.a1132,Constants.Retfull, objConstants.strLanguageToBeUsed());
-                // yoooo.strFal is read right after HasMahalakshmiYoga runs, so the text shown is
-                // whatever that call left in it. Another yoooo check placed between the two would
+                // YogaTextChecks.strFal is read right after HasMahalakshmiYoga runs, so the text shown is
+                // whatever that call left in it. Another YogaTextChecks check placed between the two would
                 // change this output.
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
-            if (objYogaaaa.HasSaraswathyyoga(objChart)) {
+            if (objYogaChecks.HasSaraswathyyoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11461,7 +11461,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasSreekandaYoga(objChart)) {
+            if (objYogaChecks.HasSreekandaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11476,7 +11476,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasSreenathayoga(objChart)) {
+            if (objYogaChecks.HasSreenathayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11491,7 +11491,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVyrinchayoga(objChart)) {
+            if (objYogaChecks.HasVyrinchayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11506,7 +11506,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVallakeeYoga(objChart)) {
+            if (objYogaChecks.HasVallakeeYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11519,7 +11519,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1129), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasDamayoga(objChart))
+            } else if (objYogaChecks.HasDamayoga(objChart))
             {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
@@ -11533,7 +11533,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1130), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasPasaYoga(objChart)) {
+            } else if (objYogaChecks.HasPasaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11546,7 +11546,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1131), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasKedaraYoga(objChart)) {
+            } else if (objYogaChecks.HasKedaraYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11559,7 +11559,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1132), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasShoolaYoga(objChart)) {
+            } else if (objYogaChecks.HasShoolaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11572,7 +11572,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1133), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasYogaYoga(objChart)) {
+            } else if (objYogaChecks.HasYogaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11585,7 +11585,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }else {
                     FalStr += objPreditonEnglish.PredtictionEnglish((PreditonEnglish.p1134), objChart.Sex);
                 }
-            } else if (objYogaaaa.HasGolaYoga(objChart)) {
+            } else if (objYogaChecks.HasGolaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11602,7 +11602,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
             // Outside the chain above again: this check and the ones after it run whatever the
             // chain matched.
-            if (objYogaaaa.HasVarishtaYoga(objChart)) {
+            if (objYogaChecks.HasVarishtaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11617,7 +11617,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasKahalayoga(objChart)) {
+            if (objYogaChecks.HasKahalayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11632,7 +11632,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasParvathaYoga(objChart)) {
+            if (objYogaChecks.HasParvathaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11647,7 +11647,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasSakadaYoga(objChart)) {
+            if (objYogaChecks.HasSakadaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11662,7 +11662,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasKalasarpaYoga(objChart)) {
+            if (objYogaChecks.HasKalasarpaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11677,7 +11677,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYogaaaa.HasVivareethaRajaYoga(objChart)) {
+            if (objYogaChecks.HasVivareethaRajaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11692,26 +11692,26 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYoooo.HasKemadrumaYogam(objChart)) {
+            if (objYogaTextChecks.HasKemadrumaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
-                // Label and the text left in yoooo.strFal by HasKemadrumaYogam are appended in one
+                // Label and the text left in YogaTextChecks.strFal by HasKemadrumaYogam are appended in one
                 // step, with no language branch.
-                FalStr += ( objGetastrostring.GetAstroString(Getastrostring.a1150,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + yoooo.strFal);
+                FalStr += ( objGetastrostring.GetAstroString(Getastrostring.a1150,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + YogaTextChecks.strFal);
 
                 // The Bhanga entry is checked only inside the Kemadruma block, so it can never
                 // appear without Kemadruma. It brings its own strLine because FalStr is already
                 // non-empty at this point.
-                if (objYoooo.HasKemadrumaBhangaYogam(objChart)) {
-                    // yoooo.strFal is read again after HasKemadrumaBhangaYogam, so it now holds
+                if (objYogaTextChecks.HasKemadrumaBhangaYogam(objChart)) {
+                    // YogaTextChecks.strFal is read again after HasKemadrumaBhangaYogam, so it now holds
                     // the text from this second check, not the one appended just above.
-                    FalStr += ( strLine + objGetastrostring.GetAstroString(Getastrostring.a1354,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + yoooo.strFal);
+                    FalStr += ( strLine + objGetastrostring.GetAstroString(Getastrostring.a1354,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + YogaTextChecks.strFal);
                 }
             }
 
-            if (objYogaaaa.HasAmalaYoga(objChart)) {
+            if (objYogaChecks.HasAmalaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11729,7 +11729,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // HasMalikaYoga returns a case number. Values 1 to 12 each select their own label
             // (a1152 to a1163) and text (p2261 to p2272). Any other value, such as 0, adds
             // nothing.
-            switch (objYogaaaa.HasMalikaYoga(objChart)) {
+            switch (objYogaChecks.HasMalikaYoga(objChart)) {
                 case 1:{
                     if (FalStr != ("")) {
                         FalStr += (strLine);
@@ -11917,7 +11917,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
             // Raja, Dhanika, Bhaskara and AkhandaSamrajya use labels a1166, a1167, a1164, a1165,
             // which are not in id order. The output follows the block order, not the id order.
-            if (objYoooo.HasRajaYoga(objChart)) {
+            if (objYogaTextChecks.HasRajaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11932,7 +11932,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 }
             }
 
-            if (objYoooo.HasDhanikaYoga(objChart)) {
+            if (objYogaTextChecks.HasDhanikaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11948,7 +11948,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
 
 
-            if (objYogaaaa.HasBhaskaraYoga(objChart)) {
+            if (objYogaChecks.HasBhaskaraYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11964,7 +11964,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
 
 
-            if (objYoooo.HasAkhandaSamrajyaYoga(objChart)) {
+            if (objYogaTextChecks.HasAkhandaSamrajyaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11980,7 +11980,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
 
 
-            if (objYoooo.HasMandaYogam(objChart)) {
+            if (objYogaTextChecks.HasMandaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -11996,7 +11996,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
 
 
-            if (objYoooo.HasThriLochanaYogam(objChart)) {
+            if (objYogaTextChecks.HasThriLochanaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -12012,214 +12012,214 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
 
 
-            if (objYoooo.HasSaamraajyaYogam(objChart)) {
+            if (objYogaTextChecks.HasSaamraajyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 // Label and check text in one append. The text is whatever HasSaamraajyaYogam left
-                // in yoooo.strFal.
-                FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1288,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + yoooo.strFal);
+                // in YogaTextChecks.strFal.
+                FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1288,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r" + YogaTextChecks.strFal);
             }
 
 
-            // From here on, each entry is its label plus yoooo.strFal read straight after its own
+            // From here on, each entry is its label plus YogaTextChecks.strFal read straight after its own
             // check. The text does not pass through the language tables, so it is as produced by
             // the check. Each check must stay directly before its own strFal read.
-            if (objYoooo.HasVidyaYogam(objChart)) {
+            if (objYogaTextChecks.HasVidyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1289,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
 
-            if (objYoooo.HasAdhamaYogam(objChart)) {
+            if (objYogaTextChecks.HasAdhamaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1307,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMadhyaYogam(objChart)) {
+            if (objYogaTextChecks.HasMadhyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1308,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
 
-            if (objYoooo.HasDwaThrimsathYogam(objChart)) {
+            if (objYogaTextChecks.HasDwaThrimsathYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1310,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
 
-            if (objYoooo.HasIndraYogam(objChart)) {
+            if (objYogaTextChecks.HasIndraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1311,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMaruthYogam(objChart)) {
+            if (objYogaTextChecks.HasMaruthYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1312,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAngaHeenaYogam(objChart)) {
+            if (objYogaTextChecks.HasAngaHeenaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1313,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBrahmaYogam(objChart)) {
+            if (objYogaTextChecks.HasBrahmaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1314,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasVahanaYoga(objChart)) {
+            if (objYogaTextChecks.HasVahanaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1315,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBudhaYoga(objChart)) {
+            if (objYogaTextChecks.HasBudhaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1316,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKusumaYoga(objChart)) {
+            if (objYogaTextChecks.HasKusumaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1317,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMalsyaYoga(objChart)) {
+            if (objYogaTextChecks.HasMalsyaYoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1318,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKoormayoga(objChart)) {
+            if (objYogaTextChecks.HasKoormayoga(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1319,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSharabhayogam(objChart)) {
+            if (objYogaTextChecks.HasSharabhayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1320,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasNipunayogam(objChart)) {
+            if (objYogaTextChecks.HasNipunayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1321,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasRajjuyogam(objChart)) {
+            if (objYogaTextChecks.HasRajjuyogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1322,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMusalayogam(objChart)) {
+            if (objYogaTextChecks.HasMusalayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1323,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasNalayogam(objChart)) {
+            if (objYogaTextChecks.HasNalayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1324,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMangalayogam(objChart)) {
+            if (objYogaTextChecks.HasMangalayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1325,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKleebayogam(objChart)) {
+            if (objYogaTextChecks.HasKleebayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
@@ -12227,660 +12227,660 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 // Label ids skip a1326 here. Each block names its own id, so the numbering need
                 // not be continuous.
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1327,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMusalayogam2(objChart)) {
+            if (objYogaTextChecks.HasMusalayogam2(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1328,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasPaarijaathakayogam(objChart)) {
+            if (objYogaTextChecks.HasPaarijaathakayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1329,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKhyaathiyogam(objChart)) {
+            if (objYogaTextChecks.HasKhyaathiyogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1330,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBhaagyayogam(objChart)) {
+            if (objYogaTextChecks.HasBhaagyayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1331,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAasuraYogam(objChart)) {
+            if (objYogaTextChecks.HasAasuraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1332,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKaamayogam(objChart)) {
+            if (objYogaTextChecks.HasKaamayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1333,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAsthrayogam(objChart)) {
+            if (objYogaTextChecks.HasAsthrayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1334,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasChathrayogam(objChart)) {
+            if (objYogaTextChecks.HasChathrayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1335,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasJaladhiyogam(objChart)) {
+            if (objYogaTextChecks.HasJaladhiyogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1336,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasShouryayogam(objChart)) {
+            if (objYogaTextChecks.HasShouryayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1337,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDhenuyogam(objChart)) {
+            if (objYogaTextChecks.HasDhenuyogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1338,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSharadayogam(objChart)) {
+            if (objYogaTextChecks.HasSharadayogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1339,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBhereeyogam(objChart)) {
+            if (objYogaTextChecks.HasBhereeyogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1340,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKalaaNidhiYogam(objChart)) {
+            if (objYogaTextChecks.HasKalaaNidhiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1341,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
-        if (objYoooo.HasArdhaSidhikaYogam(objChart)) {
+        if (objYogaTextChecks.HasArdhaSidhikaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1342,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAputhraYogam(objChart)) {
+            if (objYogaTextChecks.HasAputhraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1343,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDurYogam(objChart)) {
+            if (objYogaTextChecks.HasDurYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1344,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBhoonaathaYogam(objChart)) {
+            if (objYogaTextChecks.HasBhoonaathaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1345,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasNirbhaagyaYogam(objChart)) {
+            if (objYogaTextChecks.HasNirbhaagyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1346,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDhanaBhaagyaYogam(objChart)) {
+            if (objYogaTextChecks.HasDhanaBhaagyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1347,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAmsaavathaaraYogam(objChart)) {
+            if (objYogaTextChecks.HasAmsaavathaaraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1348,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasHariYogam(objChart)) {
+            if (objYogaTextChecks.HasHariYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1349,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasHaraYogam(objChart)) {
+            if (objYogaTextChecks.HasHaraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1350,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBhrahmaYogam(objChart)) {
+            if (objYogaTextChecks.HasBhrahmaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1351,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasHariHaraBhrahmaYogam(objChart)) {
+            if (objYogaTextChecks.HasHariHaraBhrahmaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1352,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMahaYogam(objChart)) {
+            if (objYogaTextChecks.HasMahaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1355,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDainyaParivarthanaYogam(objChart)) {
+            if (objYogaTextChecks.HasDainyaParivarthanaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1421,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKhalaParivarthanaYogam(objChart)) {
+            if (objYogaTextChecks.HasKhalaParivarthanaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1422,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasMahaParivarthanaYogam(objChart)) {
+            if (objYogaTextChecks.HasMahaParivarthanaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(Getastrostring.a1423,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
             // From this block on, labels come from JdpGetastrostring through objJdpGetastrostring.
             // The a14xx and a15xx ids are that class's constants.
-            if (objYoooo.HasMaalaYogam(objChart)) {
+            if (objYogaTextChecks.HasMaalaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1460,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKulaMukhyaYogam(objChart)) {
+            if (objYogaTextChecks.HasKulaMukhyaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1461,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSarppaYogam(objChart)) {
+            if (objYogaTextChecks.HasSarppaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objGetastrostring.GetAstroString(JdpGetastrostring.a1462, Constants.Retfull,objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasShalpadaYogam(objChart)) {
+            if (objYogaTextChecks.HasShalpadaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1463,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasVaraahaYogam(objChart)) {
+            if (objYogaTextChecks.HasVaraahaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1464,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasKandakaYogam(objChart)) {
+            if (objYogaTextChecks.HasKandakaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1465,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasHalaYogam(objChart)) {
+            if (objYogaTextChecks.HasHalaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1466,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasShramgaatakaYogam(objChart)) {
+            if (objYogaTextChecks.HasShramgaatakaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1467,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasLagnaShakataYogam(objChart)) {
+            if (objYogaTextChecks.HasLagnaShakataYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1468,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasVihagaYogam(objChart)) {
+            if (objYogaTextChecks.HasVihagaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1469,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSamudraYogam(objChart)) {
+            if (objYogaTextChecks.HasSamudraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1470,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSacheevallabhaYogam(objChart)) {
+            if (objYogaTextChecks.HasSacheevallabhaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1471,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasYupaYogam(objChart)) {
+            if (objYogaTextChecks.HasYupaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1473,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSharaYogam(objChart)) {
+            if (objYogaTextChecks.HasSharaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1474,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasShakthiYogam(objChart)) {
+            if (objYogaTextChecks.HasShakthiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1475,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDandaYogam(objChart)) {
+            if (objYogaTextChecks.HasDandaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1476,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasRealEstateYogam(objChart)) {
+            if (objYogaTextChecks.HasRealEstateYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1512,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasGovtJobYogam(objChart)) {
+            if (objYogaTextChecks.HasGovtJobYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1514,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
             // A ParseException from this check is printed and skipped, so the rest of the report
             // is still built. Any partial append made before the exception stays in FalStr.
             try {
-                if (objYoooo.HasAdministrativeYogam(objChart)) {
+                if (objYogaTextChecks.HasAdministrativeYogam(objChart)) {
                     if (FalStr != ("")) {
                         FalStr += (strLine);
                     }
 
                     FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1515,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                    FalStr += (yoooo.strFal);
+                    FalStr += (YogaTextChecks.strFal);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
 
-            if (objYoooo.HasMilitaryLeadershipYogam(objChart)) {
+            if (objYogaTextChecks.HasMilitaryLeadershipYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1516,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasSusubhaaYogam(objChart)) {
+            if (objYogaTextChecks.HasSusubhaaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1517,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAsubhaaYogam(objChart)) {
+            if (objYogaTextChecks.HasAsubhaaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1518,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasShubhaGrahaKarthariYogam(objChart)) {
+            if (objYogaTextChecks.HasShubhaGrahaKarthariYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1519,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasPaapaGrahaKarthariYogam(objChart)) {
+            if (objYogaTextChecks.HasPaapaGrahaKarthariYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1520,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasDaththuPuthraYogam(objChart)) {
+            if (objYogaTextChecks.HasDaththuPuthraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1521,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
-        if (objYoooo.HasApakeerthiYogam(objChart)) {
+        if (objYogaTextChecks.HasApakeerthiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1522,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBandanaYogam(objChart)) {
+            if (objYogaTextChecks.HasBandanaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1523,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasVaathaRogaYogam(objChart)) {
+            if (objYogaTextChecks.HasVaathaRogaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1524,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasPournamiYogam(objChart)) {
+            if (objYogaTextChecks.HasPournamiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1525,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasBhriguaMangalaYogam(objChart)) {
+            if (objYogaTextChecks.HasBhriguaMangalaYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1526,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
             // Same handling as the Administrative check: a ParseException here is printed and the
             // remaining checks still run.
             try {
-                if (objYoooo.HasChandraMangalaYogam(objChart)) {
+                if (objYogaTextChecks.HasChandraMangalaYogam(objChart)) {
                     if (FalStr != ("")) {
                         FalStr += (strLine);
                     }
 
                     FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1527,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                    FalStr += (yoooo.strFal);
+                    FalStr += (YogaTextChecks.strFal);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
 
-            if (objYoooo.HasKodeeswaraYogam(objChart)) {
+            if (objYogaTextChecks.HasKodeeswaraYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1528,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasAmavaasiYogam(objChart)) {
+            if (objYogaTextChecks.HasAmavaasiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1530,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
-            if (objYoooo.HasChandraadhiYogam(objChart)) {
+            if (objYogaTextChecks.HasChandraadhiYogam(objChart)) {
                 if (FalStr != ("")) {
                     FalStr += (strLine);
                 }
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1531,Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
 
 
             // Without braces, only the separator append depends on the emptiness test. The label
             // and text below are always added when the check matches.
-            if (objYoooo.HasLagnaadhiYogam(objChart)) {
+            if (objYogaTextChecks.HasLagnaadhiYogam(objChart)) {
                 if (FalStr != (""))
                     FalStr += (strLine);
 
                 FalStr += (objJdpGetastrostring.GetAstroString(JdpGetastrostring.a1532, Constants.Retfull, objConstants.strLanguageToBeUsed()) + "\n\r");
-                FalStr += (yoooo.strFal);
+                FalStr += (YogaTextChecks.strFal);
             }
 
         // Empty when no yoga matched. Otherwise there is no trailing separator, because strLine is
@@ -13009,7 +13009,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // This is an if/else-if chain, so at most one of the texts p840, p841 and p842 is added.
         // Vallakee yoga takes precedence over the later checks.
-        if (objYogaaaa.HasVallakeeYoga(r)) {
+        if (objYogaChecks.HasVallakeeYoga(r)) {
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p840,
                     r.Sex) :
@@ -13019,7 +13019,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                     r.Sex);
             strDosh += (strDosh == "") ? "" : "\n\r\n\r";
             strDosh += predText1;
-        } else if (objYogaaaa.HasDamayoga(r)) {
+        } else if (objYogaChecks.HasDamayoga(r)) {
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p841,
                     r.Sex) :
@@ -13029,7 +13029,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                     r.Sex);
             strDosh += (strDosh == "") ? "" : "\n\r\n\r";
             strDosh += predText1;
-        } else if (objYogaaaa.HasDamayoga(r)) {
+        } else if (objYogaChecks.HasDamayoga(r)) {
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p842,
                     r.Sex) :
@@ -13044,7 +13044,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // Guru must not be in a kendra from the ascendant. It must also sit in the bhava reached
         // by cyc_diff from the Moon's bhava with offset 6, 8 or 12 on a 12-bhava cycle. Both
         // conditions are needed for p843.
-        if (!objYogaaaa.IsInKendra(AstroPlanets.Guru.getValue(), r, AstroPlanets.Ascendant.getValue()) && ((objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 6, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()] || (objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 8, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()] || (objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()])) {
+        if (!objYogaChecks.IsInKendra(AstroPlanets.Guru.getValue(), r, AstroPlanets.Ascendant.getValue()) && ((objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 6, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()] || (objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 8, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()] || (objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Guru.getValue()])) {
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p843,
                     r.Sex) :
@@ -13059,7 +13059,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 
         // Kalasarpa yoga adds p844 independently of the checks above.
-        if (objYogaaaa.HasKalasarpaYoga(r)) {
+        if (objYogaChecks.HasKalasarpaYoga(r)) {
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p844,
                     r.Sex) :
@@ -13075,9 +13075,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // occupy the two bhavas given by cyc_diff offsets 2 and 12 from the Moon, one planet in
         // each and in either arrangement. Note that && binds tighter than ||, which makes the two
         // arrangements the two alternatives of the inner group.
-        if (((objYogaaaa.BhavAdhip(r, 6) == 4 && objYogaaaa.BhavAdhip(r, 8) == 8) || (objYogaaaa.BhavAdhip(r, 6) == 8 && objYogaaaa.BhavAdhip(r, 8) == 4))
-                && ((objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 2, 12)) == r.BhavamsInUse[AstroPlanets.Kujan.getValue()] && (objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Sani.getValue()]
-                || (objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Kujan.getValue()] && (objYogaaaa.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 2, 12)) == r.BhavamsInUse[AstroPlanets.Sani.getValue()])) {
+        if (((objYogaChecks.BhavAdhip(r, 6) == 4 && objYogaChecks.BhavAdhip(r, 8) == 8) || (objYogaChecks.BhavAdhip(r, 6) == 8 && objYogaChecks.BhavAdhip(r, 8) == 4))
+                && ((objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 2, 12)) == r.BhavamsInUse[AstroPlanets.Kujan.getValue()] && (objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Sani.getValue()]
+                || (objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 12, 12)) == r.BhavamsInUse[AstroPlanets.Kujan.getValue()] && (objYogaChecks.cyc_diff(r.BhavamsInUse[AstroPlanets.Moon.getValue()], 2, 12)) == r.BhavamsInUse[AstroPlanets.Sani.getValue()])) {
 
             String predText1 = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p845,
@@ -13091,7 +13091,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
         // Budhan ruling bhava 4, 7 or 10 adds p849 as a new paragraph. The extra texts inside are
         // joined with a single space, so they continue that same paragraph.
-        if (objYogaaaa.BhavAdhip(r, 4) == AstroPlanets.Budhan.getValue() || objYogaaaa.BhavAdhip(r, 7) == AstroPlanets.Budhan.getValue() || objYogaaaa.BhavAdhip(r, 10) == AstroPlanets.Budhan.getValue()) {
+        if (objYogaChecks.BhavAdhip(r, 4) == AstroPlanets.Budhan.getValue() || objYogaChecks.BhavAdhip(r, 7) == AstroPlanets.Budhan.getValue() || objYogaChecks.BhavAdhip(r, 10) == AstroPlanets.Budhan.getValue()) {
 
             String strRet = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p849,
@@ -13141,7 +13141,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // Same pattern as the Budhan block, for Guru. p847 starts a new paragraph. At most one of
         // the Dhanu, Meenam and Karkitakam texts follows, then p2278 if Guru rules the ascendant's
         // rasi.
-        if (objYogaaaa.BhavAdhip(r, 4) == AstroPlanets.Guru.getValue() || objYogaaaa.BhavAdhip(r, 7) == AstroPlanets.Guru.getValue() || objYogaaaa.BhavAdhip(r, 10) == AstroPlanets.Guru.getValue()) {
+        if (objYogaChecks.BhavAdhip(r, 4) == AstroPlanets.Guru.getValue() || objYogaChecks.BhavAdhip(r, 7) == AstroPlanets.Guru.getValue() || objYogaChecks.BhavAdhip(r, 10) == AstroPlanets.Guru.getValue()) {
 
             String strRet = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p847,
@@ -13193,7 +13193,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
         // Same pattern for Sukran. p848 starts a new paragraph. At most one of the Edavom, Thulam
         // and Meenam texts follows, then p2283 if Sukran rules the ascendant's rasi.
-        if (objYogaaaa.BhavAdhip(r, 4) == AstroPlanets.Sukran.getValue() || objYogaaaa.BhavAdhip(r, 7) == AstroPlanets.Sukran.getValue() || objYogaaaa.BhavAdhip(r, 10) == AstroPlanets.Sukran.getValue()) {
+        if (objYogaChecks.BhavAdhip(r, 4) == AstroPlanets.Sukran.getValue() || objYogaChecks.BhavAdhip(r, 7) == AstroPlanets.Sukran.getValue() || objYogaChecks.BhavAdhip(r, 10) == AstroPlanets.Sukran.getValue()) {
             String strRet = (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p848,
                     r.Sex) :
@@ -14135,8 +14135,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // The lord of house 8 is tested for a kendra counted from the ascendant. This rule fires
         // only when that lord is in a kendra but not in the ascendant's own sign. The same-sign
         // case is handled by the checks from line 33 on.
-        if (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8),objChart,ComputeAChart.AstroPlanets.Ascendant.getValue())) {
-            if ((objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] != objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()])) {
+        if (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8),objChart,ComputeAChart.AstroPlanets.Ascendant.getValue())) {
+            if ((objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] != objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()])) {
                 strResult =  strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1401, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1401,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1401, objChart.Sex)));
 
 
@@ -14147,7 +14147,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // The checks through line 87 pair the sign group of the lagna lord (house 1) with that of
         // the 8th lord. Each call passes the sign being tested first, followed by the candidate
         // signs.
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 1, 4, 7, 10})) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 1, 4, 7, 10})) {
             strResult = strResult  + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1402, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1402,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1402, objChart.Sex)));
 
 
@@ -14156,17 +14156,17 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // There are two ways in. The first is lagna lord in a movable sign, 8th lord in a fixed
         // sign, and 8th lord not in a kendra. The second is 8th lord in a kendra while sharing the
         // ascendant's sign.
-        if ((objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 2, 5, 8, 11}) && !objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8),objChart, ComputeAChart.AstroPlanets.Ascendant.getValue())) || (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8),objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
+        if ((objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 2, 5, 8, 11}) && !objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8),objChart, ComputeAChart.AstroPlanets.Ascendant.getValue())) || (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8),objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
 
             strResult = strResult  + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1403, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1403,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1403, objChart.Sex)));
 
         }
 
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 2, 5, 8, 11})) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 2, 5, 8, 11})) {
             // The inner guard is shared by several rules. It passes when the 8th lord is outside a
             // kendra, or when it is in a kendra and in the same sign as the ascendant. It fails
             // only for a kendra placement in a different sign, which is the case p1401 covers.
-            if (!objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
+            if (!objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
                 strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1404, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1404,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1404, objChart.Sex)));
 
 
@@ -14174,8 +14174,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         }
 
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 3, 6, 9, 12})) {
-            if (!objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 3, 6, 9, 12})) {
+            if (!objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
                 strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1405, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1405,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1405, objChart.Sex)));
 
 
@@ -14185,16 +14185,16 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // This mirrors the check at line 48 with the roles of the lagna lord and the 8th lord
         // swapped, so a chart can match either one or both.
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 3, 6, 9, 12})) {
-            if (!objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 1, 4, 7, 10}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 3, 6, 9, 12})) {
+            if (!objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
                 strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1406, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1406,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1406, objChart.Sex)));
 
             }
 
         }
 
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 2, 5, 8, 11})) {
-            if (!objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 2, 5, 8, 11})) {
+            if (!objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) || (objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objChart, 8), objChart,ComputeAChart.AstroPlanets.Ascendant.getValue()) && (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]))) {
                 strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1407, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1407,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1407, objChart.Sex)));
 
 
@@ -14204,20 +14204,20 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // Unlike its neighbours, this rule has no kendra guard. It depends only on the two sign
         // groups.
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 3, 6, 9, 12})) {
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 3, 6, 9, 12})) {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1408, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1408,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1408, objChart.Sex)));
 
 
             }
 
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 3, 6, 9, 12}))
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 2, 5, 8, 11}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 3, 6, 9, 12}))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1409, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1409,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1409, objChart.Sex)));
 
 
         }
 
-        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)], 3, 6, 9, 12}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)], 3, 6, 9, 12}))
+        if (objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)], 3, 6, 9, 12}) && objComputeAChart.inlist1(new int[]{objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)], 3, 6, 9, 12}))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1410, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1410,objChart.Sex):   objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p1410, objChart.Sex)));
 
@@ -14258,7 +14258,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // On some of the yogas other results can be obtained
 
-        if (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()])
+        if (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 8)] == objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()])
         {
             // The 8th lord shares the ascendant's sign. This can add text alongside p1403, p1404
             // or p1405, whose guards also accept this case.
@@ -14278,7 +14278,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
 
 
-        if (objChart.Rasi[objYogaaaa.BhavAdhip(objChart, 1)] == objChart.Rasi[1])
+        if (objChart.Rasi[objYogaChecks.BhavAdhip(objChart, 1)] == objChart.Rasi[1])
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1416, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1416,objChart.Sex):   objPreditonEnglish.PredtictionEnglish( PreditonEnglish.p1416, objChart.Sex)));
 
@@ -14288,7 +14288,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // Drishti is called with the lagna lord and house 1. It decides whether that lord's aspect
         // counts for this rule.
-        if (objYogaaaa.Drishti(objYogaaaa.BhavAdhip(objChart, 1), 1, objChart))
+        if (objYogaChecks.Drishti(objYogaChecks.BhavAdhip(objChart, 1), 1, objChart))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1417, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1417,objChart.Sex):   objPreditonEnglish.PredtictionEnglish( PreditonEnglish.p1417, objChart.Sex)));
 
@@ -14297,7 +14297,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
         // The lagna lord and the 8th lord are the same planet. The planet index is compared, not
         // the sign.
-        if (objYogaaaa.BhavAdhip(objChart, 1) == objYogaaaa.BhavAdhip(objChart, 8))
+        if (objYogaChecks.BhavAdhip(objChart, 1) == objYogaChecks.BhavAdhip(objChart, 8))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1418, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1418,objChart.Sex):   objPreditonEnglish.PredtictionEnglish( PreditonEnglish.p1418, objChart.Sex)));
 
@@ -14305,7 +14305,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
 
         // The aspect test here uses the fixed planet value 6 rather than a derived house lord.
-        if (objYogaaaa.Drishti(6, 1, objChart))
+        if (objYogaChecks.Drishti(6, 1, objChart))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1419, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p1419,objChart.Sex):   objPreditonEnglish.PredtictionEnglish( PreditonEnglish.p1419, objChart.Sex)));
 
@@ -14346,12 +14346,12 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         }
 
         // The lagna lord is stored once and reused by the later arudha checks.
-        int houselord = objYogaaaa.BhavAdhip(objChart, 1);
+        int houselord = objYogaChecks.BhavAdhip(objChart, 1);
         // lord of the sign holding the arudha lagna
         int hl = RasiAdhip(objGetrasi.aroodlag(objChart));
         // The friendship test between the lagna lord and the lord of the arudha sign. It is
         // computed again at line 201 with the stored houselord, which holds the same planet.
-        if (AreMutualBandhus(objChart, objYogaaaa.BhavAdhip(objChart, 1), hl))
+        if (AreMutualBandhus(objChart, objYogaChecks.BhavAdhip(objChart, 1), hl))
         {
             strResult = strResult + ((objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2501, objChart.Sex): ((objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2501,objChart.Sex):   objPreditonEnglish.PredtictionEnglish( PreditonEnglish.p2501, objChart.Sex)));
 
@@ -14861,9 +14861,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // Guru's Rasi comes first. It is followed by three values that cyc_diff derives from
         // DhanaAdhipati, with 5, 7 and 9 against a cycle argument of 12.
         List1[0] = p_chart.Rasi[AstroPlanets.Guru.getValue()];
-        List1[1] = objYogaaaa.cyc_diff(DhanaAdhipati, 5, 12);
-        List1[2] = objYogaaaa.cyc_diff(DhanaAdhipati, 7, 12);
-        List1[3] = objYogaaaa.cyc_diff(DhanaAdhipati, 9, 12);
+        List1[1] = objYogaChecks.cyc_diff(DhanaAdhipati, 5, 12);
+        List1[2] = objYogaChecks.cyc_diff(DhanaAdhipati, 7, 12);
+        List1[3] = objYogaChecks.cyc_diff(DhanaAdhipati, 9, 12);
         if (objComputeAChart.inlist1(List1)) {
             // This block uses the same Malayalam, Tamil, English choice as the if/else blocks,
             // written as a nested conditional.
@@ -14876,7 +14876,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         List2 = new int[4];
         // The first entry uses the same cyc_diff(DhanaAdhipati, 7, 12) value as List1[2]. It is
         // followed by the Rasi values of Moon, Budhan and Kujan.
-        List2[0] = objYogaaaa.cyc_diff(DhanaAdhipati, 7, 12);
+        List2[0] = objYogaChecks.cyc_diff(DhanaAdhipati, 7, 12);
         List2[1] = p_chart.Rasi[AstroPlanets.Moon.getValue()];
         List2[2] = p_chart.Rasi[AstroPlanets.Budhan.getValue()];
         List2[3] = p_chart.Rasi[AstroPlanets.Kujan.getValue()];
@@ -14903,12 +14903,12 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             Fal += temp;
         }
         // Each check below: the lords of two houses sit in each other's house
-        int oh2 = objYogaaaa.BhavAdhip(p_chart, 2);
+        int oh2 = objYogaChecks.BhavAdhip(p_chart, 2);
         // Both directions must hold, so the text is added only when the lord of 2 is in 5 and the
         // lord of 5 is in 2. The value returned by BhavAdhip is used as an index into
         // BhavamsInUse, so it must be a valid index for that array.
         if (p_chart.BhavamsInUse[oh2] == 5)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 5)] == 2){
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 5)] == 2){
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p953, p_chart.Sex);
                 else  if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14918,9 +14918,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 Fal += (Fal == "" ? "" : space) + temp;
             }
         // The same mutual check, for houses 1 and 5, adds p954.
-        int oh3 = objYogaaaa.BhavAdhip(p_chart, 1);
+        int oh3 = objYogaChecks.BhavAdhip(p_chart, 1);
         if (p_chart.BhavamsInUse[oh3] == 5)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 5)] == 1){
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 5)] == 1){
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p954, p_chart.Sex);
                 else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14930,9 +14930,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 Fal += temp;
             }
         // The same mutual check, for houses 9 and 10, adds p955.
-        int oh4 = objYogaaaa.BhavAdhip(p_chart, 9);
+        int oh4 = objYogaChecks.BhavAdhip(p_chart, 9);
         if (p_chart.BhavamsInUse[oh4] == 10)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 10)] == 9) { 
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 10)] == 9) { 
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)          
                     temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p955, p_chart.Sex);
                 else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14943,9 +14943,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             }
         // The same mutual check, for houses 2 and 11, adds p956. The lord of 2 is looked up again
         // here, so it is the same value as oh2.
-        int oh5 = objYogaaaa.BhavAdhip(p_chart, 2);
+        int oh5 = objYogaChecks.BhavAdhip(p_chart, 2);
         if (p_chart.BhavamsInUse[oh5] == 11)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 11)] == 2) {
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 11)] == 2) {
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
                     temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p956, p_chart.Sex);
                 else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14955,9 +14955,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 Fal += temp;
             }
         // The same mutual check, for houses 4 and 9, adds p957.
-        int oh6 = objYogaaaa.BhavAdhip(p_chart, 4);
+        int oh6 = objYogaChecks.BhavAdhip(p_chart, 4);
         if (p_chart.BhavamsInUse[oh6] == 9)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 9)] == 4) { 
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 9)] == 4) { 
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)       
                      temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p957, p_chart.Sex);
                  else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14967,9 +14967,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 Fal += (Fal == "" ? "" : space) + temp;
             }
         // The same mutual check, for houses 10 and 11, adds p958.
-        int oh7 = objYogaaaa.BhavAdhip(p_chart, 10);
+        int oh7 = objYogaChecks.BhavAdhip(p_chart, 10);
         if (p_chart.BhavamsInUse[oh7] == 11)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 11)] == 10) {
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 11)] == 10) {
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)    
                      temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p958, p_chart.Sex);
                  else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -14979,9 +14979,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
                 Fal += temp;
             }
         // The same mutual check, for houses 7 and 9, adds p959.
-        int oh8 = objYogaaaa.BhavAdhip(p_chart, 7);
+        int oh8 = objYogaChecks.BhavAdhip(p_chart, 7);
         if (p_chart.BhavamsInUse[oh8] == 9)
-            if (p_chart.BhavamsInUse[objYogaaaa.BhavAdhip(p_chart, 9)] == 7) {  
+            if (p_chart.BhavamsInUse[objYogaChecks.BhavAdhip(p_chart, 9)] == 7) {  
                 if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)     
                      temp = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p959, p_chart.Sex);
                  else if (objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil)
@@ -15040,7 +15040,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		rv[8]=1;
 		
 		int[] h=new int[13];
-		h[0]=objYogaaaa.cyc_diff(Chart.Rasi[AstroPlanets.Ascendant.getValue()], 9, 12);
+		h[0]=objYogaChecks.cyc_diff(Chart.Rasi[AstroPlanets.Ascendant.getValue()], 9, 12);
 		
 		// Entries 1..12 are the same for both lookups. Only h[0] differs between the Ascendant
 		// pass and the Moon pass.
@@ -15061,7 +15061,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				
 		int i=rv[obj];
 		
-		h[0]=objYogaaaa.cyc_diff(Chart.Rasi[AstroPlanets.Moon.getValue()], 9, 12);
+		h[0]=objYogaChecks.cyc_diff(Chart.Rasi[AstroPlanets.Moon.getValue()], 9, 12);
 		
 		// The whole table is written again before the second Oiif call, so any change Oiif makes
 		// to h does not carry into the Moon pass.
@@ -15087,7 +15087,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		i = i % 12; if (i==0) i=12;
 		
 		
-		return objYogaaaa.cyc_diff(Chart.Rasi[AstroPlanets.Moon.getValue()], i, 12);
+		return objYogaChecks.cyc_diff(Chart.Rasi[AstroPlanets.Moon.getValue()], i, 12);
 	}
 	
 	
@@ -15195,8 +15195,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		// For the 9th lord this branch is taken when the lord is exalted, in moolatrikona or in
 		// its own sign. Otherwise it needs negative longitude speed together with at least one of:
 		// not debilitated, In_Satru, or moudyam "Y".
-		if (objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || ((MyChart.Planets[objYogaaaa.BhavAdhip(MyChart, 9)].SpeedInLongitude < 0) &&
-																																										  (!objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || In_Satru(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart, 9)), MyChart) == "Y")))
+		if (objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || ((MyChart.Planets[objYogaChecks.BhavAdhip(MyChart, 9)].SpeedInLongitude < 0) &&
+																																										  (!objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || In_Satru(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart, 9)), MyChart) == "Y")))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart1 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1002, MyChart.Sex);
@@ -15209,7 +15209,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             sFinal = sFinal + ((sFinal == "") ? "" : " ") + sPart1;
 		}
 		
-		if (!objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) && !objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) && !objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) && (objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || In_Satru(objYogaaaa.BhavAdhip(MyChart, 9), MyChart) || objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart, 9)), MyChart) == "Y"))
+		if (!objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) && !objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) && !objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) && (objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || In_Satru(objYogaChecks.BhavAdhip(MyChart, 9), MyChart) || objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart, 9)), MyChart) == "Y"))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart2 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1003, MyChart.Sex);
@@ -15223,8 +15223,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		// Unlike the 9th-lord test, the negative-speed branch here needs all three conditions: not
 		// debilitated, not In_Satru, and moudyam not "Y". The 12th-lord test below uses the same
 		// form.
-		if (objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart,7), MyChart) || objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart,7), MyChart) || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart,7), MyChart) || ((MyChart.Planets[objYogaaaa.BhavAdhip(MyChart,7)].SpeedInLongitude < 0) &&
-																																								    !objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart,7), MyChart) && !In_Satru(objYogaaaa.BhavAdhip(MyChart,7), MyChart) && objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart,7)), MyChart) != "Y"))
+		if (objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart,7), MyChart) || objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart,7), MyChart) || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart,7), MyChart) || ((MyChart.Planets[objYogaChecks.BhavAdhip(MyChart,7)].SpeedInLongitude < 0) &&
+																																								    !objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart,7), MyChart) && !In_Satru(objYogaChecks.BhavAdhip(MyChart,7), MyChart) && objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart,7)), MyChart) != "Y"))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart3 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1004, MyChart.Sex);
@@ -15235,7 +15235,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             sFinal = sFinal + ((sFinal == "") ? "" : " ") + sPart3;
 		}
 		
-		if (!objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart,7), MyChart) && !objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart,7), MyChart) && !objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart,7), MyChart) && (objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart,7), MyChart) || In_Satru(objYogaaaa.BhavAdhip(MyChart,7), MyChart) || objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart,7)), MyChart) == "Y"))
+		if (!objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart,7), MyChart) && !objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart,7), MyChart) && !objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart,7), MyChart) && (objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart,7), MyChart) || In_Satru(objYogaChecks.BhavAdhip(MyChart,7), MyChart) || objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart,7)), MyChart) == "Y"))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart4 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1005, MyChart.Sex);
@@ -15246,8 +15246,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             sFinal = sFinal + ((sFinal == "") ? "" : " ") + sPart4;
 		}
 		
-		if (objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart,12), MyChart) || objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart,12), MyChart) || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart,12), MyChart) || ((MyChart.Planets[objYogaaaa.BhavAdhip(MyChart,12)].SpeedInLongitude < 0) &&
-																																									!objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart,12), MyChart) && !In_Satru(objYogaaaa.BhavAdhip(MyChart,12), MyChart) && objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart,12)), MyChart) != "Y"))
+		if (objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart,12), MyChart) || objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart,12), MyChart) || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart,12), MyChart) || ((MyChart.Planets[objYogaChecks.BhavAdhip(MyChart,12)].SpeedInLongitude < 0) &&
+																																									!objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart,12), MyChart) && !In_Satru(objYogaChecks.BhavAdhip(MyChart,12), MyChart) && objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart,12)), MyChart) != "Y"))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart5 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1006, MyChart.Sex);
@@ -15258,7 +15258,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             sFinal = sFinal + ((sFinal == "") ? "" : " ") + sPart5;
 		}
 		
-		if (!objBala.IsInUchcham(objYogaaaa.BhavAdhip(MyChart,12), MyChart) && !objBala.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(MyChart,12), MyChart) && !objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(MyChart,12), MyChart) && (objBala.IsInNeecham(objYogaaaa.BhavAdhip(MyChart,12), MyChart) || In_Satru(objYogaaaa.BhavAdhip(MyChart,12), MyChart) || objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(MyChart,12)), MyChart) == "Y"))
+		if (!objBala.IsInUchcham(objYogaChecks.BhavAdhip(MyChart,12), MyChart) && !objBala.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(MyChart,12), MyChart) && !objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(MyChart,12), MyChart) && (objBala.IsInNeecham(objYogaChecks.BhavAdhip(MyChart,12), MyChart) || In_Satru(objYogaChecks.BhavAdhip(MyChart,12), MyChart) || objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(MyChart,12)), MyChart) == "Y"))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart6 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1007, MyChart.Sex);
@@ -15271,7 +15271,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		
 		// Taken only when the 9th lord sits in bhava 12 and the 12th lord sits in bhava 9 at the
 		// same time.
-		if ((MyChart.BhavamsInUse[objYogaaaa.BhavAdhip(MyChart,9)] == 12) && (MyChart.BhavamsInUse[objYogaaaa.BhavAdhip(MyChart,12)] == 9))
+		if ((MyChart.BhavamsInUse[objYogaChecks.BhavAdhip(MyChart,9)] == 12) && (MyChart.BhavamsInUse[objYogaChecks.BhavAdhip(MyChart,12)] == 9))
 		{
             if(objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
 			sPart7 = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1008, MyChart.Sex);
@@ -15772,7 +15772,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		}
 		// The next checks look at the bhava that holds the planet returned by BhavAdhip for house
 		// 7. The lookup runs again in each condition, so every check reads the same chart state.
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 1)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 1)
 		{
 			String p2225 = "";
 			if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
@@ -15793,7 +15793,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		// Placements 2 and 3 are an if/else-if pair, and any one value can match only one of them.
 		// Placements 4 and 5 have no sentence of their own here. Placement 5 is used only in the
 		// exchange rule further down.
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 2)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 2)
 		{
 			String p2226 = "";
 			if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
@@ -15812,7 +15812,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2226;
 
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 3)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 3)
 		{
 			String p2228 = "";
 			if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
@@ -15831,7 +15831,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2228;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 6)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 6)
 		{
 			String p2233 = "";
 			if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
@@ -15849,7 +15849,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2233;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 7)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 7)
 		{
 			String p2234 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -15867,7 +15867,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2234;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]==8)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]==8)
 		{
 			String p2236 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -15885,7 +15885,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2236;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 9)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 9)
 		{
 			String p2238 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -15903,7 +15903,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2238;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 10)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 10)
 		{
 			String p2240 = "";
 			if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
@@ -15921,7 +15921,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2240;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 11)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 11)
 		{
 			String p2242 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -15939,7 +15939,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			p2200 = p2200+(p2200 == "" ? "" : " ") + p2242;
 
 		}
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 12)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 12)
 		{
 			String p2244 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -16012,7 +16012,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 		// Both conditions must hold: the planet for house 7 sits in the fifth bhava and the planet
 		// for house 5 sits in the seventh. Either placement alone adds nothing.
-		if(chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)]== 5 && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)]== 7)
+		if(chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)]== 5 && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)]== 7)
 		{
 			String p2251 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -16163,7 +16163,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 
 		// PlanetConjuctsAll takes the fifth and seventh lords as an Object array. The rule fires
 		// when either Rahu or Kethu satisfies the check with both of them.
-		if (objYogaaaa.PlanetConjuctsAll(chart, ComputeAChart.AstroPlanets.Rahu.getValue(), new Object[] {objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[5])),objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[7]))}) || objYogaaaa.PlanetConjuctsAll(chart, ComputeAChart.AstroPlanets.Kethu.getValue(), new Object[] {objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[5])),objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[7]))}))
+		if (objYogaChecks.PlanetConjuctsAll(chart, ComputeAChart.AstroPlanets.Rahu.getValue(), new Object[] {objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[5])),objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[7]))}) || objYogaChecks.PlanetConjuctsAll(chart, ComputeAChart.AstroPlanets.Kethu.getValue(), new Object[] {objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[5])),objBala.Adhipan(objComputeAChart.FindRasi(chart.Houses[7]))}))
 		{
 			String p2418 = "";
 			if (objConstants.strLanguageToBeUsed()==Constants.strLanguageMalayalam)
@@ -16353,21 +16353,21 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // Only the first slot changes between the three arrays. It is cyc_diff of the nAtmakar
             // sign with offsets 4, 7 and 10 on a cycle argument of 12. Slots 1 to 4 are always
             // Rasi[3], Rasi[5], Rasi[6] and Rasi[7].
-            chkhousearray[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 4, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 4, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
             chkhousearray[4] = objChart.Rasi[7];
 
             int[] chkhousearray1 = new int[5];
-            chkhousearray1[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 7, 12);
+            chkhousearray1[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 7, 12);
             chkhousearray1[1] = objChart.Rasi[3];
             chkhousearray1[2] = objChart.Rasi[5];
             chkhousearray1[3] = objChart.Rasi[6];
             chkhousearray1[4] = objChart.Rasi[7];
 
             int[] chkhousearray2 = new int[5];
-            chkhousearray2[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 10, 12);
+            chkhousearray2[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 10, 12);
             chkhousearray2[1] = objChart.Rasi[3];
             chkhousearray2[2] = objChart.Rasi[5];
             chkhousearray2[3] = objChart.Rasi[6];
@@ -16393,21 +16393,21 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // These arrays are built from exactly the same inputs as the block above, and the test
             // is the same. So text 1209 is added under the same condition as 1208, and the two are
             // expected to appear side by side.
-            chkhousearray[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 4, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 4, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
             chkhousearray[4] = objChart.Rasi[7];
 
             int[] chkhousearray1 = new int[5];
-            chkhousearray1[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 7, 12);
+            chkhousearray1[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 7, 12);
             chkhousearray1[1] = objChart.Rasi[3];
             chkhousearray1[2] = objChart.Rasi[5];
             chkhousearray1[3] = objChart.Rasi[6];
             chkhousearray1[4] = objChart.Rasi[7];
 
             int[] chkhousearray2 = new int[5];
-            chkhousearray2[0] = objYogaaaa.cyc_diff(objChart.Rasi[nAtmakar], 10, 12);
+            chkhousearray2[0] = objYogaChecks.cyc_diff(objChart.Rasi[nAtmakar], 10, 12);
             chkhousearray2[1] = objChart.Rasi[3];
             chkhousearray2[2] = objChart.Rasi[5];
             chkhousearray2[3] = objChart.Rasi[6];
@@ -16498,7 +16498,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // Text 1217 is added if nAmatyakar passes any one of IsInUchcham, IsInSwa or
         // IsInMoolaTrikonam.
         if ((objBala.IsInUchcham(nAmatyakar, objChart) == true)
-                || (objYogaaaa.IsInSwa(nAmatyakar, objChart) == true)
+                || (objYogaChecks.IsInSwa(nAmatyakar, objChart) == true)
                 || (objBala.IsInMoolaTrikonam(nAmatyakar, objChart) == true)) {
 
             String strJaiminiFal = "";
@@ -16515,9 +16515,9 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         // are ORed in, so a planet can earn both 1217 and 1218, for example when it is in Uchcham
         // and also satisfies In_Satru.
         if (((objBala.IsInUchcham(nAmatyakar, objChart) == false)
-                && (objYogaaaa.IsInSwa(nAmatyakar, objChart) == false)
+                && (objYogaChecks.IsInSwa(nAmatyakar, objChart) == false)
                 && (objBala.IsInMoolaTrikonam(nAmatyakar, objChart) == false))
-                || (objIsInMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(nAmatyakar),objChart) == "Y")
+                || (objIsInMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(nAmatyakar),objChart) == "Y")
                 || (objBala.IsInNeecham(nAmatyakar, objChart) == true)
                 || (In_Satru(nAmatyakar, objChart) == true)) {
             String strJaiminiFal = "";
@@ -16645,21 +16645,21 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             int[] chkhousearray = new int[5];
             // Same three-offset test as the earlier blocks, but anchored on DRasi[nAtmakar]
             // instead of Rasi[nAtmakar]. Slots 1 to 4 still come from Rasi.
-            chkhousearray[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 4, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 4, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
             chkhousearray[4] = objChart.Rasi[7];
 
             int[] chkhousearray1 = new int[5];
-            chkhousearray1[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 7, 12);
+            chkhousearray1[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 7, 12);
             chkhousearray1[1] = objChart.Rasi[3];
             chkhousearray1[2] = objChart.Rasi[5];
             chkhousearray1[3] = objChart.Rasi[6];
             chkhousearray1[4] = objChart.Rasi[7];
 
             int[] chkhousearray2 = new int[5];
-            chkhousearray2[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 10, 12);
+            chkhousearray2[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 10, 12);
             chkhousearray2[1] = objChart.Rasi[3];
             chkhousearray2[2] = objChart.Rasi[5];
             chkhousearray2[3] = objChart.Rasi[6];
@@ -16680,21 +16680,21 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // exactly one of texts 1231 and 1232 is always added.
             String strJaiminiFal = "";
             int[] chkhousearray = new int[5];
-            chkhousearray[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 4, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 4, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
             chkhousearray[4] = objChart.Rasi[7];
 
             int[] chkhousearray1 = new int[5];
-            chkhousearray1[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 7, 12);
+            chkhousearray1[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 7, 12);
             chkhousearray1[1] = objChart.Rasi[3];
             chkhousearray1[2] = objChart.Rasi[5];
             chkhousearray1[3] = objChart.Rasi[6];
             chkhousearray1[4] = objChart.Rasi[7];
 
             int[] chkhousearray2 = new int[5];
-            chkhousearray2[0] = objYogaaaa.cyc_diff(DRasi[nAtmakar], 10, 12);
+            chkhousearray2[0] = objYogaChecks.cyc_diff(DRasi[nAtmakar], 10, 12);
             chkhousearray2[1] = objChart.Rasi[3];
             chkhousearray2[2] = objChart.Rasi[5];
             chkhousearray2[3] = objChart.Rasi[6];
@@ -16854,7 +16854,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         int[] D1chkhousearray = new int[5];
         // The first slot is cyc_diff of nAL with offset 11. The nested checks below start from
         // this same value.
-        D1chkhousearray[0] = objYogaaaa.cyc_diff(nAL, 11, 12);
+        D1chkhousearray[0] = objYogaChecks.cyc_diff(nAL, 11, 12);
         D1chkhousearray[1] = objChart.Rasi[3];
         D1chkhousearray[2] = objChart.Rasi[5];
         D1chkhousearray[3] = objChart.Rasi[6];
@@ -16873,7 +16873,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         {
             int[] chkhousearray = new int[5];
             // Offset 7 is applied to the offset-11 value from nAL, not to nAL itself.
-            chkhousearray[0] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 11, 12), 7, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 11, 12), 7, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
@@ -16884,8 +16884,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // adds text 1246.
             int[] chkhousearray1 = new int[3];
             chkhousearray1[0] = objChart.Rasi[6];
-            chkhousearray1[1] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 11, 12), 5, 12);
-            chkhousearray1[2] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 11, 12), 9, 12);
+            chkhousearray1[1] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 11, 12), 5, 12);
+            chkhousearray1[2] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 11, 12), 9, 12);
 
             if (objComputeAChart.inlist1(chkhousearray)
                     || objComputeAChart.inlist1(chkhousearray1)) {
@@ -16903,7 +16903,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         int[] D2chkhousearray = new int[5];
         // Same pair of checks as above, but starting from offset 12 of nAL. These add texts 1247
         // and 1248.
-        D2chkhousearray[0] = objYogaaaa.cyc_diff(nAL, 12, 12);
+        D2chkhousearray[0] = objYogaChecks.cyc_diff(nAL, 12, 12);
         D2chkhousearray[1] = objChart.Rasi[3];
         D2chkhousearray[2] = objChart.Rasi[5];
         D2chkhousearray[3] = objChart.Rasi[6];
@@ -16922,7 +16922,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
         {
             int[] chkhousearray = new int[5];
             // Offset 7 is applied to the offset-12 value from nAL.
-            chkhousearray[0] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 12, 12), 7, 12);
+            chkhousearray[0] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 12, 12), 7, 12);
             chkhousearray[1] = objChart.Rasi[3];
             chkhousearray[2] = objChart.Rasi[5];
             chkhousearray[3] = objChart.Rasi[6];
@@ -16932,8 +16932,8 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
             // Rasi[6].
             int[] chkhousearray1 = new int[3];
             chkhousearray1[0] = objChart.Rasi[6];
-            chkhousearray1[1] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 12, 12), 5, 12);
-            chkhousearray1[2] = objYogaaaa.cyc_diff(objYogaaaa.cyc_diff(nAL, 12, 12), 9, 12);
+            chkhousearray1[1] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 12, 12), 5, 12);
+            chkhousearray1[2] = objYogaChecks.cyc_diff(objYogaChecks.cyc_diff(nAL, 12, 12), 9, 12);
 
             if (objComputeAChart.inlist1(chkhousearray)
                     || objComputeAChart.inlist1(chkhousearray1)) {
@@ -16980,7 +16980,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				if (chart.BhavamsInUse[objvimsot[i].Lord] == 7)
 					arrMartime[intIndex][1] = arrMartime[intIndex][1] + 1;
 
-				if (objvimsot[i].Lord == objBala.Adhipan(objYogaaaa.BhavAdhip(chart, 7)))
+				if (objvimsot[i].Lord == objBala.Adhipan(objYogaChecks.BhavAdhip(chart, 7)))
 					arrMartime[intIndex][1] = arrMartime[intIndex][1] + 1;
 
 				if (objvimsot[i].SubLord == ComputeAChart.AstroPlanets.Moon.getValue())
@@ -17139,7 +17139,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				String strDasaPeriod = objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, StartDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, EndDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a947, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, tempAgeStart) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, tempAgeEnd);
 				String strMahaText;
 				// 4745 days = 13 years of 365 days
-				switch (objYoooo.IdtoAstroplanets(intLord).ordinal())
+				switch (objYogaTextChecks.IdtoAstroplanets(intLord).ordinal())
 				{
 				// This case and case 10 have a single text for each age band and no Uchcham or
 				// Neecham check.
@@ -17581,14 +17581,14 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				// dates and ages.
 				String strSubPeriod = objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, StartDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, EndDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a947, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, yyy[intCtr].AgeFrom) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, yyy[intCtr].AgeTo);
 				// the sub period title stays as it was when no text is found for the lords
-				switch (objYoooo.IdtoAstroplanets(intLord).ordinal())
+				switch (objYogaTextChecks.IdtoAstroplanets(intLord).ordinal())
 				{
 				case 9: 
 				{
 					// Each main lord has its own switch on the sub lord, and each pairs a sub lord
 					// title with a text. The sub lord titles are shared across all main lords,
 					// while the text keys differ for each pair.
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17636,7 +17636,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 10: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17682,7 +17682,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 2: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17728,7 +17728,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 3: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17774,7 +17774,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 4: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17820,7 +17820,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 5: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17866,7 +17866,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 6: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17912,7 +17912,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 7: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -17958,7 +17958,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 				}
 				case 8: 
 				{
-					switch (objYoooo.IdtoAstroplanets(intSubLord).ordinal())
+					switch (objYogaTextChecks.IdtoAstroplanets(intSubLord).ordinal())
 					{
 					case 9:
 						tempDasa2 = objGetastrostring.GetAstroString(Getastrostring.a1173, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + strSubPeriod;
@@ -19299,7 +19299,7 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
     public boolean AreBandhus(ComputeAChart.Chart mychart, int planetA, int planetB) {
         // The first argument goes through IdtoAstroplanets and the second does not, so swapping
         // the planets can change the result.
-        int[] arr = {objBala.DefaultRelation(mychart, objYoooo.IdtoAstroplanets(planetA), planetB),
+        int[] arr = {objBala.DefaultRelation(mychart, objYogaTextChecks.IdtoAstroplanets(planetA), planetB),
                 Bala.RiseS.DefGoodFrien.getValue(), Bala.RiseS.DefFriend.getValue()};
         return (objComputeAChart.inlist1(arr));
     }

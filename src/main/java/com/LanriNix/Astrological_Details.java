@@ -28,7 +28,7 @@ public class Astrological_Details extends Activity {
 	 Direction objDirection = new Direction();
 	 Rdms objRdms = new Rdms();
 	 Getrasi objGetrasi = new Getrasi();
-	 yogaaaa objYogaaaa = new yogaaaa();
+	 YogaChecks objYogaChecks = new YogaChecks();
 	 Getplanetname objGetplanetname = new Getplanetname();
 	 Getdhana objGetdhana = new Getdhana();
 	Transit objTransit = new Transit();
@@ -334,7 +334,7 @@ public class Astrological_Details extends Activity {
 		int drekplan2 = ((int)(pChart.Planets[PlanetNo2].Longitude / 10.0)) + 1;
 		if (drekplan2 > 36)
 			drekplan2 = 1;
-	    return objYogaaaa.RasiDiff(drekplan2, drekplan1, 36);
+	    return objYogaChecks.RasiDiff(drekplan2, drekplan1, 36);
 	}
 	public String HoroDetailsToHTML(ComputeAChart.Chart pChart, int PlanetNo, int html, int pixval) throws ParseException
 	{

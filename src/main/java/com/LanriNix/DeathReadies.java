@@ -39,7 +39,7 @@ public class DeathReadies extends Activity {
     GetVedicDay objGetVedicDay = new GetVedicDay();
     Getthithi objGetthithi = new Getthithi();
     PreditionHtmlPdf objPrdiction = new PreditionHtmlPdf();
-    yoooo objyoooo = new yoooo();
+    YogaTextChecks objYogaTextChecks = new YogaTextChecks();
     TextView txtJDP;
     TextView txtPlaceinChart;
     ImageView imvHome;
@@ -333,7 +333,7 @@ public class DeathReadies extends Activity {
                     strPrediction = objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2619, objMyChart.Sex);
 
                 }strTmpData += strTmpData == "" ? "" : "\n\r" + "\n\r";
-                    strTmpData += objyoooo.MultiReplace(strPrediction,strReplace);
+                    strTmpData += objYogaTextChecks.MultiReplace(strPrediction,strReplace);
             } else {
                 if (objConstants.strLanguageToBeUsed() == objConstants.strLanguageMalayalam) {
                     strPrediction = objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2620, objMyChart.Sex);

@@ -90,7 +90,7 @@ public class Getrasi {
 	Getastrostring objGetastrostring=new Getastrostring();
 	Constants objConstants=new Constants();
 	ComputeAChart objComputeAChart=new ComputeAChart();
-	yogaaaa objYoga=new yogaaaa();
+	YogaChecks objYoga=new YogaChecks();
 	Addrasi objAddrasi=new Addrasi();
 
 }

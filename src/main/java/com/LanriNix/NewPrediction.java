@@ -36,16 +36,16 @@ public class NewPrediction {
      * This field has no initializer here, and GetDrekFal calls its methods from the group checks
      * onward.
      */
-    yogaaaa objYogaaaa;
-	yoooo                    objYoooo;
+    YogaChecks objYogaChecks;
+	YogaTextChecks                    objYogaTextChecks;
     
     /**
      * Both yoga checkers are created once per NewPrediction and reused by every check in
      * GetEducationPreds.
      */
     public NewPrediction() {
-        objYogaaaa = new yogaaaa();
-        objYoooo = new yoooo();
+        objYogaChecks = new YogaChecks();
+        objYogaTextChecks = new YogaTextChecks();
 
     }
     
@@ -62,7 +62,7 @@ public class NewPrediction {
         // Looks up the bhavam of the lord of bhavam 1 and tests whether it sits in bhavam 8. This
         // is the first check, so the separator test always sees an empty result and no leading
         // space is added.
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 1)] == 8) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 1)] == 8) {
 
            strRet = (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p8, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p8, TheChart.Sex) : 
@@ -71,7 +71,7 @@ public class NewPrediction {
         }
         // Bhavam 2 is tested twice, for 9 and for 11. They are separate ifs, but both cannot hold
         // at once because one planet has one bhavam.
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 2)] == 9) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 2)] == 9) {
              // From here on every match is appended after the earlier text. The space is added
              // only when something is already present, so the result never starts or ends with a
              // space.
@@ -80,7 +80,7 @@ public class NewPrediction {
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p21, TheChart.Sex));
 
         }
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 2)] == 11) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 2)] == 11) {
         
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p23, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p23, TheChart.Sex) : 
@@ -88,28 +88,28 @@ public class NewPrediction {
 
         }
         // The bhavam 4 tests for 4 and 10 are independent ifs and cannot both match.
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 4)] == 4) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 4)] == 4) {
             
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p40, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p40, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p40, TheChart.Sex));
 
         }
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 4)] == 10) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 4)] == 10) {
                         
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p46, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p46, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p46, TheChart.Sex));
 
         }
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 5)] == 3) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 5)] == 3) {
 
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p51, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p51, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p51, TheChart.Sex));
 
         }
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 12)] == 7) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 12)] == 7) {
                         
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p139, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p139, TheChart.Sex) : 
@@ -195,19 +195,19 @@ public class NewPrediction {
 
         // Each yoga check is independent, so a chart with several of these yogas gets several
         // predictions in this fixed order.
-        if (objYogaaaa.HasBhadraYoga(TheChart)) {
+        if (objYogaChecks.HasBhadraYoga(TheChart)) {
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p1102, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p1102, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p1102, TheChart.Sex));
         }
-        if (objYogaaaa.HasHamsaYoga(TheChart)) {
+        if (objYogaChecks.HasHamsaYoga(TheChart)) {
 
             strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p1103, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p1103, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p1103, TheChart.Sex));
 
         }
-        if (objYogaaaa.HasKhadgaYoga(TheChart)){
+        if (objYogaChecks.HasKhadgaYoga(TheChart)){
         
            strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p1111, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p1111, TheChart.Sex) : 
@@ -215,14 +215,14 @@ public class NewPrediction {
 
         }
 
-        if (objYogaaaa.HasSaraswathyyoga(TheChart)){
+        if (objYogaChecks.HasSaraswathyyoga(TheChart)){
              
           strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p1125, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p1125, TheChart.Sex) : 
                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p1125, TheChart.Sex));
 
         }
-        if (objYogaaaa.HasVallakeeYoga(TheChart)){
+        if (objYogaChecks.HasVallakeeYoga(TheChart)){
            
             strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p1129, TheChart.Sex) : 
                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p1129, TheChart.Sex) : 
@@ -295,7 +295,7 @@ public class NewPrediction {
         }
         
         // Tests the lord of bhavam 7 placed in bhavam 8.
-        if (TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 7)] == 8) {
+        if (TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 7)] == 8) {
             strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2236, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2236, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2236, TheChart.Sex));
@@ -344,52 +344,52 @@ public class NewPrediction {
             
         }
         //yogam check
-        if (objYoooo.HasVidyaYogam(TheChart)) {
-            // The yogas from objYoooo follow. Each adds its own prediction when present,
+        if (objYogaTextChecks.HasVidyaYogam(TheChart)) {
+            // The yogas from objYogaTextChecks follow. Each adds its own prediction when present,
             // independent of the others.
             strRet = strRet + (strRet == "" ? "" : " ") + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2426, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2426, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2426, TheChart.Sex));
         
         }
-        if (objYoooo.HasBrahmaYogam(TheChart)) {
+        if (objYogaTextChecks.HasBrahmaYogam(TheChart)) {
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2438, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2438, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2438, TheChart.Sex));
          
         }
-        if (objYoooo.HasNipunayogam(TheChart)){
+        if (objYogaTextChecks.HasNipunayogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2445, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2445, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2445, TheChart.Sex));
         }
-        if (objYoooo.HasRajjuyogam(TheChart)){
+        if (objYogaTextChecks.HasRajjuyogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2449, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2449, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2449, TheChart.Sex));
         }
-        if (objYoooo.HasAmsaavathaaraYogam(TheChart)){
+        if (objYogaTextChecks.HasAmsaavathaaraYogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2472, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2472, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2472, TheChart.Sex));
         }
-        if (objYoooo.HasHariYogam(TheChart)){
+        if (objYogaTextChecks.HasHariYogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2473, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2473, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2473, TheChart.Sex));
         }
-        if (objYoooo.HasHaraYogam(TheChart)){
+        if (objYogaTextChecks.HasHaraYogam(TheChart)){
             
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2474, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2474, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2474, TheChart.Sex));
         }
-        if (objYoooo.HasVaraahaYogam(TheChart)){
+        if (objYogaTextChecks.HasVaraahaYogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2485, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2485, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2485, TheChart.Sex));
         }
-        if (objYoooo.HasSharaYogam(TheChart)){
+        if (objYogaTextChecks.HasSharaYogam(TheChart)){
             
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2494, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2494, TheChart.Sex) : 
@@ -421,7 +421,7 @@ public class NewPrediction {
         // Both conditions must hold: Kethu in bhavam 2, and the lord of bhavam 9 placed in bhavam
         // 9.
         if(TheChart.BhavamsInUse[ComputeAChart.AstroPlanets.Kethu.getValue()] == 2 
-            && TheChart.BhavamsInUse[objYogaaaa.BhavAdhip(TheChart, 9)] == 9) {
+            && TheChart.BhavamsInUse[objYogaChecks.BhavAdhip(TheChart, 9)] == 9) {
              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2509, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2509, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2509, TheChart.Sex));
@@ -439,7 +439,7 @@ public class NewPrediction {
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2510, TheChart.Sex));
             
         }
-        if (objYogaaaa.HasSunabhaYoga(TheChart)) {
+        if (objYogaChecks.HasSunabhaYoga(TheChart)) {
             // Applies only when the Sunabha yoga is already present. It then requires the bhavam
             // difference from the Moon to Budhan, on a 12-step cycle, to equal 2.
             if (this.objComputeAChart.RasiDiff(TheChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], TheChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], 12) == 2) {
@@ -449,7 +449,7 @@ public class NewPrediction {
         
             }
         }
-        if (objYogaaaa.HasAnabhayoga(TheChart)) {
+        if (objYogaChecks.HasAnabhayoga(TheChart)) {
             // Applies only when the Anabha yoga is present. It requires the same 12-step bhavam
             // difference from the Moon to Budhan to equal 12.
             if (this.objComputeAChart.RasiDiff(TheChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], TheChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], 12) == 12) {
@@ -460,13 +460,13 @@ public class NewPrediction {
             }
         }
         // The last two yoga checks are independent of each other and of everything above.
-        if (objYoooo.HasPournamiYogam(TheChart)){
+        if (objYogaTextChecks.HasPournamiYogam(TheChart)){
             
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2539, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2539, TheChart.Sex) : 
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2539, TheChart.Sex));
         }
-        if (objYoooo.HasBhriguaMangalaYogam(TheChart)){
+        if (objYogaTextChecks.HasBhriguaMangalaYogam(TheChart)){
             
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2540, TheChart.Sex) : 
                 objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2540, TheChart.Sex) : 
@@ -513,7 +513,7 @@ public class NewPrediction {
                 {
                     // If bala fails, the error is printed and the entry stays 0. That planet then
                     // sorts as the weakest instead of stopping the prediction.
-                    planetbala[i] = objBala.TotalBala(aChart, objYoooo.IdtoAstroplanets(arrayVargasaInput[i]));
+                    planetbala[i] = objBala.TotalBala(aChart, objYogaTextChecks.IdtoAstroplanets(arrayVargasaInput[i]));
                 }
                 catch (ParseException e)
                 {
@@ -631,7 +631,7 @@ public class NewPrediction {
         objComputeAChart.Between(iplanetToID, AstroPlanets.Ascendant.getValue(), AstroPlanets.SookshmaThriSpuda.getValue());
         int iFrom = aChart.Rasi[iPlanetFromID];
         int iTo = aChart.Rasi[iplanetToID];
-        int iDiff = objYogaaaa.RasiDiff(iFrom, iTo, 12);
+        int iDiff = objYogaChecks.RasiDiff(iFrom, iTo, 12);
         switch (iDiff)
         {
             case 7:
@@ -798,10 +798,10 @@ public class NewPrediction {
 	    // The 9th lord counts as strong if it is in Uchcham, MoolaTrikonam or its own sign, or if
 	    // it is retrograde (negative speed). The retrograde case qualifies only if it is not in
 	    // Neecham, not In_Satru and not in Moudyam, so p1002 and p1003 never both appear.
-	    if (objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 9), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 9), objC)
-	            || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 9), objC) || (objC.Planets[objYogaaaa.BhavAdhip(objC, 9)].SpeedInLongitude < 0
-	            && !objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 9), objC) && !In_Satru(objYogaaaa.BhavAdhip(objC, 9), objC)
-	            && objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 9)), objC) != "Y")) {
+	    if (objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 9), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 9), objC)
+	            || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 9), objC) || (objC.Planets[objYogaChecks.BhavAdhip(objC, 9)].SpeedInLongitude < 0
+	            && !objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 9), objC) && !In_Satru(objYogaChecks.BhavAdhip(objC, 9), objC)
+	            && objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 9)), objC) != "Y")) {
 	        // Any language other than Malayalam or Tamil falls through to the English table. The
 	        // same three-way choice repeats for every sentence below.
 	        if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
@@ -818,10 +818,10 @@ public class NewPrediction {
 	    // Weak case: the lord is not in Uchcham, MoolaTrikonam or its own sign, and it is in
 	    // Neecham, In_Satru or Moudyam. This check is made on its own, not as an else of the
 	    // strong case.
-	    if (!(objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 9), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 9), objC)))
-	        if (!(objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 9), objC)))
-	            if (objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 9), objC) || In_Satru(objYogaaaa.BhavAdhip(objC, 9), objC)
-	                    || objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 9)), objC) == "Y") {
+	    if (!(objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 9), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 9), objC)))
+	        if (!(objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 9), objC)))
+	            if (objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 9), objC) || In_Satru(objYogaChecks.BhavAdhip(objC, 9), objC)
+	                    || objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 9)), objC) == "Y") {
 	        	if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
 	        	    __BlockType = PreditionMalayalam.p1003;
 	        	    Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex);
@@ -837,10 +837,10 @@ public class NewPrediction {
 	    // As in the 9th lord test, a retrograde 7th lord qualifies only if it is separately not
 	    // in Neecham, not In_Satru and not in Moudyam. That is the exact opposite of the weak test
 	    // that follows, so p1004 and p1005 never both appear.
-	    if (objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 7), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 7), objC)
-	            || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 7), objC) || (objC.Planets[objYogaaaa.BhavAdhip(objC, 7)].SpeedInLongitude < 0
-	            && !objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 7), objC) && !In_Satru(objYogaaaa.BhavAdhip(objC, 7), objC)
-	            && objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 7)), objC) != "Y")) {
+	    if (objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 7), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 7), objC)
+	            || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 7), objC) || (objC.Planets[objYogaChecks.BhavAdhip(objC, 7)].SpeedInLongitude < 0
+	            && !objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 7), objC) && !In_Satru(objYogaChecks.BhavAdhip(objC, 7), objC)
+	            && objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 7)), objC) != "Y")) {
 	        if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
 	            __BlockType = PreditionMalayalam.p1004;
 	            Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex);
@@ -854,10 +854,10 @@ public class NewPrediction {
 	    }
 	    
 	    // Weak 7th lord; same shape as the 9th lord weak test.
-	    if (!(objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 7), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 7), objC)))
-	        if (!(objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 7), objC)))
-	            if (objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 7), objC) || In_Satru(objYogaaaa.BhavAdhip(objC, 7), objC)
-	                    || objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 7)), objC) == "Y") {
+	    if (!(objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 7), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 7), objC)))
+	        if (!(objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 7), objC)))
+	            if (objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 7), objC) || In_Satru(objYogaChecks.BhavAdhip(objC, 7), objC)
+	                    || objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 7)), objC) == "Y") {
 	        	if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
 	        	    __BlockType = PreditionMalayalam.p1005;
 	        	    Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex);
@@ -872,10 +872,10 @@ public class NewPrediction {
 	    
 	    // The 12th lord is tested the same way as the 7th lord, so p1006 and p1007 also exclude
 	    // each other.
-	    if (objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 12), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 12), objC)
-	            || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 12), objC) || (objC.Planets[objYogaaaa.BhavAdhip(objC, 12)].SpeedInLongitude < 0
-	            && !objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 12), objC) && !In_Satru(objYogaaaa.BhavAdhip(objC, 12), objC)
-	            && objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 12)), objC) != "Y")) {
+	    if (objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 12), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 12), objC)
+	            || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 12), objC) || (objC.Planets[objYogaChecks.BhavAdhip(objC, 12)].SpeedInLongitude < 0
+	            && !objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 12), objC) && !In_Satru(objYogaChecks.BhavAdhip(objC, 12), objC)
+	            && objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 12)), objC) != "Y")) {
 	    	if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
 	    	    __BlockType = PreditionMalayalam.p1006;
 	    	    Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex);
@@ -889,10 +889,10 @@ public class NewPrediction {
 	    }
 	    
 	    // Weak 12th lord.
-	    if (!(objKP.IsInUchcham(objYogaaaa.BhavAdhip(objC, 12), objC) || objKP.IsInMoolaTrikonam(objYogaaaa.BhavAdhip(objC, 12), objC)))
-	        if (!(objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objC, 12), objC)))
-	            if (objKP.IsInNeecham(objYogaaaa.BhavAdhip(objC, 12), objC) || In_Satru(objYogaaaa.BhavAdhip(objC, 12), objC)
-	                    || objMoudyam.IsInMoudyam(objYoooo.IdtoAstroplanets(objYogaaaa.BhavAdhip(objC, 12)), objC) == "Y") {
+	    if (!(objKP.IsInUchcham(objYogaChecks.BhavAdhip(objC, 12), objC) || objKP.IsInMoolaTrikonam(objYogaChecks.BhavAdhip(objC, 12), objC)))
+	        if (!(objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objC, 12), objC)))
+	            if (objKP.IsInNeecham(objYogaChecks.BhavAdhip(objC, 12), objC) || In_Satru(objYogaChecks.BhavAdhip(objC, 12), objC)
+	                    || objMoudyam.IsInMoudyam(objYogaTextChecks.IdtoAstroplanets(objYogaChecks.BhavAdhip(objC, 12)), objC) == "Y") {
 	    		if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {
 	    	        __BlockType = PreditionMalayalam.p1007;
 	    	        Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex);
@@ -907,7 +907,7 @@ public class NewPrediction {
 	    
 	    // BhavamsInUse gives the house a planet occupies. This fires only when the 9th lord sits
 	    // in house 12 and the 12th lord sits in house 9 together.
-	    if (objC.BhavamsInUse[objYogaaaa.BhavAdhip(objC, 9)] == 12 && objC.BhavamsInUse[objYogaaaa.BhavAdhip(objC, 12)] == 9) {
+	    if (objC.BhavamsInUse[objYogaChecks.BhavAdhip(objC, 9)] == 12 && objC.BhavamsInUse[objYogaChecks.BhavAdhip(objC, 12)] == 9) {
 	    	if(objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam) {		    	
 	    	    __BlockType = PreditionMalayalam.p1008;
 	    	    Holder += ((Holder == "") ? "" : " ") + objPreditionMalayalam.PredtictionMalayalam(__BlockType, objC.Sex); 
@@ -1454,8 +1454,8 @@ public class NewPrediction {
         // This holds Guru's rasi followed by three values from cyc_diff on the Dhana lagnam with
         // 5, 7 and 9 and a cycle of 12. If the lagnam is not in 1 to 12, these values come from
         // whatever cyc_diff does with it.
-        int[] guruAndTrines = {chart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], objYogaaaa.cyc_diff(dhanaLagnam, 5, 12),
-                objYogaaaa.cyc_diff(dhanaLagnam, 7, 12), objYogaaaa.cyc_diff(dhanaLagnam, 9, 12)};
+        int[] guruAndTrines = {chart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], objYogaChecks.cyc_diff(dhanaLagnam, 5, 12),
+                objYogaChecks.cyc_diff(dhanaLagnam, 7, 12), objYogaChecks.cyc_diff(dhanaLagnam, 9, 12)};
         if (objComputeAChart.inlist1(guruAndTrines)) {
             // This text is joined with plain concatenation, with no space before it, unlike the
             // texts added through StringBuilder.
@@ -1467,7 +1467,7 @@ public class NewPrediction {
         }
         // This holds the cyc_diff value for 7 from the Dhana lagnam, then the rasis of Moon,
         // Budhan and Kujan. A true result from inlist1 adds p951.
-        int[] seventhMoonBudhanKujan = {objYogaaaa.cyc_diff(dhanaLagnam, 7, 12), chart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()],
+        int[] seventhMoonBudhanKujan = {objYogaChecks.cyc_diff(dhanaLagnam, 7, 12), chart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()],
                 chart.Rasi[ComputeAChart.AstroPlanets.Budhan.getValue()],
                 chart.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()]};
         if (objComputeAChart.inlist1(seventhMoonBudhanKujan)) {
@@ -1491,8 +1491,8 @@ public class NewPrediction {
                     : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p952, chart.Sex));
         }
         // Exchanges between the lords of two houses
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 5
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 2) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 5
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 2) {
             String text = objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p953, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1502,8 +1502,8 @@ public class NewPrediction {
         }
         // This is the exchange between the lords of houses 1 and 5. p954 is appended with no
         // separator.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 5
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 1) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 5
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 1) {
             prediction = prediction + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p954, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1512,8 +1512,8 @@ public class NewPrediction {
         }
         // This is the exchange between the lords of houses 9 and 10, adding p955 with a space
         // unless the result is the empty literal.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 10
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 9) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 10
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 9) {
             String text = objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p955, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1523,8 +1523,8 @@ public class NewPrediction {
         }
         // This is the exchange between the lords of houses 2 and 11. p956 is appended with no
         // separator.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 11
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 2) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 11
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 2) {
             prediction = prediction + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p956, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1532,8 +1532,8 @@ public class NewPrediction {
                     : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p956, chart.Sex));
         }
         // This is the exchange between the lords of houses 4 and 9, adding p957.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 9
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 4) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 9
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 4) {
             String text = objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p957, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1543,8 +1543,8 @@ public class NewPrediction {
         }
         // This is the exchange between the lords of houses 10 and 11. p958 is appended with no
         // separator.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 11
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 10) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 11
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 10) {
             prediction = prediction + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p958, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1553,8 +1553,8 @@ public class NewPrediction {
         }
         // This is the exchange between the lords of houses 7 and 9. The separator field " " is
         // used here in place of the inline literal, with the same effect.
-        if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 9
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 7) {
+        if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 9
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 7) {
             String text = objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam
                     ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p959, chart.Sex)
                     : objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil
@@ -1601,10 +1601,10 @@ public class NewPrediction {
 	        weights[8] = 1;
 	        // Element 0 is the selector for Oiif and the twelve entries after it are the
 	        // candidates; all of them are valid indexes into weights.
-	        final int[] ascendantTable = {objYogaaaa.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()], 9, 12),
+	        final int[] ascendantTable = {objYogaChecks.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()], 9, 12),
 	  	                4, 7, 5, 3, 2, 5, 7, 4, 6, 8, 8, 6};
 	
-	        final int[] moonTable = {objYogaaaa.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 9, 12),
+	        final int[] moonTable = {objYogaChecks.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 9, 12),
 	  	                4, 7, 5, 3, 2, 5, 7, 4, 6, 8, 8, 6};
 	
 	        // Each table lookup picks a weight index from 2..8, so the sum ranges 2..60 and the
@@ -1615,7 +1615,7 @@ public class NewPrediction {
 	            house = 12;
 	        }
 	
-	        return objYogaaaa.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], house, 12);
+	        return objYogaChecks.cyc_diff(p_objChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], house, 12);
 	    }
 
 	/**

@@ -49,7 +49,7 @@ public class PoruthamAS {
     Getrasi objGetRasi = new Getrasi();
     Currentdasa objCurrentdasa = new Currentdasa();
     Getplanetname objGetplanetname = new Getplanetname();
-    yogaaaa objyogaaaa = new yogaaaa();
+    YogaChecks objYogaChecks = new YogaChecks();
     Addrasi objAddrasi = new Addrasi();
     SimpleDateFormat parseFormat = new SimpleDateFormat("dd/MM/yyyy");
     /**
@@ -514,7 +514,7 @@ public class PoruthamAS {
         int iRasiGirl = objChartForGirl.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()];
         int iRasiBoy = objChartForBoy.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()];
         // A 6/8 dosha exists if the rasi difference is 6 and the rasi lords differ.
-        int iDiff = objyogaaaa.RasiDiff(iRasiBoy, iRasiGirl, 12);
+        int iDiff = objYogaChecks.RasiDiff(iRasiBoy, iRasiGirl, 12);
         // Six apart with different lords is Adhamam. The same lord on both rasis keeps Uthamam.
         Score = iDiff == 6 && objBala.Adhipan(objChartForBoy.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()]) != objBala.Adhipan(objChartForGirl.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()])
                 ? Poruthams.Adhamam  : Score;
@@ -843,7 +843,7 @@ public class PoruthamAS {
         objComputeAChart.Between(GrahaA, ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Maandi.getValue());
         objComputeAChart.Between(GrahaB, ComputeAChart.AstroPlanets.Ascendant.getValue(), ComputeAChart.AstroPlanets.SookshmaThriSpuda.getValue());
 
-        RasiDiff = objyogaaaa.RasiDiff(objChart.Rasi[GrahaA], objChart.Rasi[GrahaB], 12);
+        RasiDiff = objYogaChecks.RasiDiff(objChart.Rasi[GrahaA], objChart.Rasi[GrahaB], 12);
         // The general aspect grades come first; planets 4, 6 and 8 then upgrade their special
         // distances to Full.
         RetVal = RasiDiff == 7 ? DrishtiVals.Full : (RasiDiff == 4 || RasiDiff == 8) ? DrishtiVals.ThreeFourth : (RasiDiff == 5 || RasiDiff == 9) ? DrishtiVals.Half : ((RasiDiff == 3 || RasiDiff == 10) ?  DrishtiVals.OneFourth : RetVal);
@@ -922,7 +922,7 @@ public class PoruthamAS {
     public Poruthams SamaSapthamaYogam(ComputeAChart.Chart ChartA, ComputeAChart.Chart ChartB)
     {
         Poruthams SamaSapthamaYogamRet;
-        int tmpIntCode = objyogaaaa.RasiDiff(ChartA.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], ChartB.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 12);
+        int tmpIntCode = objYogaChecks.RasiDiff(ChartA.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], ChartB.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 12);
 
         SamaSapthamaYogamRet = tmpIntCode == 7 ?  Poruthams.Uthamam : Poruthams.Absent;
         return SamaSapthamaYogamRet;
@@ -1509,7 +1509,7 @@ public class PoruthamAS {
                         if (tmpIntFact.length >= PapathaFactors.JupiterConjuction.getValue())
                             {
                         Object[] ds={ComputeAChart.AstroPlanets.Guru.getValue()};
-                        if ( objyogaaaa.PlanetConjuctsAll( RequestedChart, iMalefic, ds) &&  tmpIntFact[PapathaFactors.JupiterConjuction.getValue() ] != 0)
+                        if ( objYogaChecks.PlanetConjuctsAll( RequestedChart, iMalefic, ds) &&  tmpIntFact[PapathaFactors.JupiterConjuction.getValue() ] != 0)
                                 {
                                 strTmpStr += ", " + objGetplanetname.GetPlanetName(ComputeAChart.AstroPlanets.Guru.getValue(), Constants.Retfull, objConstants.strLanguageToBeUsed()) +" "+  objGetastrostring.GetAstroString(Getastrostring.a1259, Constants.Retfull , objConstants.strLanguageToBeUsed());
                                 dblTmp += tmpIntFact[PapathaFactors.JupiterConjuction.getValue() ] / 16.0;
@@ -1521,17 +1521,17 @@ public class PoruthamAS {
 
                             if (tmpIntFact.length >= PapathaFactors.LordOfAscendant.getValue())
                             {
-                            if (iMalefic == objyogaaaa.BhavAdhip(RequestedChart, 1)  && tmpIntFact[PapathaFactors.LordOfAscendant.getValue() ] != 0)
-                                { strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1361, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " (" +  objGetplanetname.GetPlanetName(objyogaaaa.BhavAdhip(RequestedChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"; dblTmp += tmpIntFact[PapathaFactors.LordOfAscendant.getValue()] / 16.0; }
+                            if (iMalefic == objYogaChecks.BhavAdhip(RequestedChart, 1)  && tmpIntFact[PapathaFactors.LordOfAscendant.getValue() ] != 0)
+                                { strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1361, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " (" +  objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(RequestedChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"; dblTmp += tmpIntFact[PapathaFactors.LordOfAscendant.getValue()] / 16.0; }
                             }
                         else {
                                     blMistake = false;
                                 }
                         if (tmpIntFact.length >= PapathaFactors.LordOfMoon.getValue())
                             {
-                        if (iMalefic == objyogaaaa.BhavAdhip( RequestedChart, RequestedChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()])  && tmpIntFact[PapathaFactors.LordOfMoon.getValue()] != 0)
+                        if (iMalefic == objYogaChecks.BhavAdhip( RequestedChart, RequestedChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()])  && tmpIntFact[PapathaFactors.LordOfMoon.getValue()] != 0)
                                 {
-                                strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1363, Constants.Retfull , objConstants.strLanguageToBeUsed()) + " ("+  objGetplanetname.GetPlanetName(objyogaaaa.BhavAdhip( RequestedChart, RequestedChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()]), Constants.Retfull, objConstants.strLanguageToBeUsed()) +")" ;
+                                strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1363, Constants.Retfull , objConstants.strLanguageToBeUsed()) + " ("+  objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip( RequestedChart, RequestedChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()]), Constants.Retfull, objConstants.strLanguageToBeUsed()) +")" ;
                                 dblTmp += tmpIntFact[PapathaFactors.LordOfMoon.getValue()] / 16.0;
                                 }
                             }
@@ -1558,13 +1558,13 @@ public class PoruthamAS {
                             blMistake = false;
                             }
 
-        if (objyogaaaa.IsInSwa(iTmp, RequestedChart)) {
+        if (objYogaChecks.IsInSwa(iTmp, RequestedChart)) {
                             if (tmpIntFact[PapathaFactors.OwnHouse.getValue()]  != 0)
                             {
                             strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1251, Constants.Retfull, objConstants.strLanguageToBeUsed());
                             dblTmp += tmpIntFact[PapathaFactors.OwnHouse.getValue() ] / 16.0;
                             }
-            } else if (objyogaaaa.IsInBandhu(iTmp, RequestedChart)) {
+            } else if (objYogaChecks.IsInBandhu(iTmp, RequestedChart)) {
                             if (tmpIntFact[PapathaFactors.FriendsHouse.getValue()] != 0)
                             {
                             strTmpStr += ", " + objGetastrostring.GetAstroString(Getastrostring.a1252, Constants.Retfull, objConstants.strLanguageToBeUsed());
@@ -1698,7 +1698,7 @@ public class PoruthamAS {
                     if (tmpIntMlfc[Malefic] > 0 && objComputeAChart.RasiDiff(RequestedChart.Rasi[iCnt], RequestedChart.Rasi[Malefic], 12) == 5 && tmpIntFact[PapathaFactors.LordOf7thIn5th.getValue()] != 0)
                         {
                         dblMan = tmpIntBases[iCnt] * unitPapatha * tmpIntFact[PapathaFactors.LordOf7thIn5th.getValue()] / 16.0;
-                        strRet2 += (strRet2 == "" ? "" : "\n\r") +  objGetastrostring.GetAstroString(Getastrostring.a1364, Constants.Retfull , objConstants.strLanguageToBeUsed()).replace(gblEmbedString,  FromBasePlanet(iCnt)) + " ("+ objGetplanetname.GetPlanetName(objyogaaaa.BhavAdhip(RequestedChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"  + " = " + dblMan;
+                        strRet2 += (strRet2 == "" ? "" : "\n\r") +  objGetastrostring.GetAstroString(Getastrostring.a1364, Constants.Retfull , objConstants.strLanguageToBeUsed()).replace(gblEmbedString,  FromBasePlanet(iCnt)) + " ("+ objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(RequestedChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"  + " = " + dblMan;
                         dblComp += dblMan;
                         }
                     }
@@ -1714,7 +1714,7 @@ public class PoruthamAS {
                     if (tmpIntMlfc[Malefic] > 0 && objComputeAChart.RasiDiff(RequestedChart.Rasi[iCnt], RequestedChart.Rasi[Malefic], 12) == 7 && tmpIntFact[PapathaFactors.LordOf5thIn7th.getValue()] != 0)
                         {
                         dblMan = tmpIntBases[iCnt] * unitPapatha * tmpIntFact[PapathaFactors.LordOf5thIn7th.getValue()] / 16.0;
-                        strRet2 += (strRet2 == "" ? "" : "\n\r") +  objGetastrostring.GetAstroString(Getastrostring.a1365, Constants.Retfull , objConstants.strLanguageToBeUsed()).replace(gblEmbedString, FromBasePlanet(iCnt)) + " ("+ objGetplanetname.GetPlanetName(objyogaaaa.BhavAdhip(RequestedChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"  + " = " + dblMan;
+                        strRet2 += (strRet2 == "" ? "" : "\n\r") +  objGetastrostring.GetAstroString(Getastrostring.a1365, Constants.Retfull , objConstants.strLanguageToBeUsed()).replace(gblEmbedString, FromBasePlanet(iCnt)) + " ("+ objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(RequestedChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed()) + ")"  + " = " + dblMan;
                         dblComp += dblMan;
                         }
                     }
@@ -1825,7 +1825,7 @@ public class PoruthamAS {
 
     public String FromBasePlanet(int iNow){
     String rVal;
-    switch (objyogaaaa.IdtoAstroplanets(iNow))
+    switch (objYogaChecks.IdtoAstroplanets(iNow))
     {
         case Ascendant:rVal = objGetastrostring.GetAstroString(Getastrostring.a1242, Constants.Retfull , objConstants.strLanguageToBeUsed()); break;
         case Moon:rVal = objGetastrostring.GetAstroString(Getastrostring.a1243, Constants.Retfull , objConstants.strLanguageToBeUsed()); break;
@@ -1909,7 +1909,7 @@ public class PoruthamAS {
                            strRet2 += (strRet2 == "" ? "" : "\n\r") + objGetastrostring.GetAstroString(Getastrostring.a1270, Constants.Retfull , objConstants.strLanguageToBeUsed());
                            blIDDCount[iCnt] = false;
                        }
-                       if (tmpIntExemptions[18] > 0 && objyogaaaa.BhavAdhip(RequestedChart, 1) == ComputeAChart.AstroPlanets.Kujan.getValue())
+                       if (tmpIntExemptions[18] > 0 && objYogaChecks.BhavAdhip(RequestedChart, 1) == ComputeAChart.AstroPlanets.Kujan.getValue())
                        {
                            strRet2 += (strRet2 == "" ? "" : "\n\r") + objGetastrostring.GetAstroString(Getastrostring.a1353, Constants.Retfull , objConstants.strLanguageToBeUsed());
                            iStart = 0;
@@ -1931,7 +1931,7 @@ public class PoruthamAS {
 
         if (blKujaDosham)
         {
-            if (tmpIntExemptions[1] > 0 && objyogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), RequestedChart))
+            if (tmpIntExemptions[1] > 0 && objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), RequestedChart))
             {
                 strRet2 += (strRet2 == "" ? "" : "\n\r") + objGetastrostring.GetAstroString(Getastrostring.a1261, Constants.Retfull , objConstants.strLanguageToBeUsed());
                 blKujaDosham = false;
@@ -1941,7 +1941,7 @@ public class PoruthamAS {
                 strRet2 += (strRet2 == "" ? "" : "\n\r") + objGetastrostring.GetAstroString(Getastrostring.a1262, Constants.Retfull , objConstants.strLanguageToBeUsed());
                 blKujaDosham = false;
             }
-            if (tmpIntExemptions[3] > 0 && objyogaaaa.IsInBandhu(ComputeAChart.AstroPlanets.Kujan.getValue(), RequestedChart))
+            if (tmpIntExemptions[3] > 0 && objYogaChecks.IsInBandhu(ComputeAChart.AstroPlanets.Kujan.getValue(), RequestedChart))
             {
                 strRet2 += (strRet2 == "" ? "" : "\n\r") + objGetastrostring.GetAstroString(Getastrostring.a1263, Constants.Retfull , objConstants.strLanguageToBeUsed());
                 blKujaDosham = false;

@@ -37,7 +37,7 @@ public class Rays extends Activity {
 	Getrasi objGetrasi = new Getrasi();
 	Bala objBala = new Bala();
 	Planetrasi objPlanetrasi = new Planetrasi();
-	yogaaaa objyogaaaa = new yogaaaa();
+	YogaChecks objYogaChecks = new YogaChecks();
 	PlanetsInABhav objPlanetsInABhav = new PlanetsInABhav();
 	MakeHarmonicChart objMakeHarmonicChart = new MakeHarmonicChart();
 	Setbox objSetbox = new Setbox();
@@ -316,7 +316,7 @@ public class Rays extends Activity {
 
                         // friend, enemy and neutral sign adjustments
 
-                        if (objyogaaaa.IsInBandhu(i, chart)) {
+                        if (objYogaChecks.IsInBandhu(i, chart)) {
                             // local_sanam is read from a 12-entry table keyed by the planet's own
                             // rasi and then used as a planet index into chart.Rasi; a rasi outside
                             // 1..12 gives 0.

@@ -48,9 +48,9 @@ public class Yogas extends Activity {
     TextView txtJDP;
     Constants objConstants = new Constants();
     Jdponline objJdponline = new Jdponline();
-    yoooo objYogaDetector = new yoooo();
+    YogaTextChecks objYogaDetector = new YogaTextChecks();
     Setbox objSetbox = new Setbox();
-    yogaaaa objYogaCalculator = new yogaaaa();
+    YogaChecks objYogaCalculator = new YogaChecks();
     Getastrostring objGetastrostring = new Getastrostring();
     JdpGetastrostring objJdpGetastrostring = new JdpGetastrostring();
 	public  double fontfact=0;

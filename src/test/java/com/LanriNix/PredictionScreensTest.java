@@ -111,13 +111,13 @@ public class PredictionScreensTest {
 	@Test
 	public void yogasListsTheYogasTheRulesFind() throws Exception {
 		birth(2010, 5, 10, 6, 30, 1);
-		yogaaaa rules = new yogaaaa();
+		YogaChecks rules = new YogaChecks();
 		ComputeAChart.Chart c = Jdponline.objChartdup;
 		String shown = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
 		assertEquals(rules.HasRuchakaYoga(c), shown.contains(label(Getastrostring.a1109) + "\n"));
 		assertEquals(rules.HasHamsaYoga(c), shown.contains(label(Getastrostring.a1111) + "\n"));
 		assertEquals(rules.HasMalavyaYoga(c), shown.contains(label(Getastrostring.a1112) + "\n"));
-		assertEquals(new yoooo().HasKesareeYoga(c), shown.contains(label(Getastrostring.a1114) + "\n"));
+		assertEquals(new YogaTextChecks().HasKesareeYoga(c), shown.contains(label(Getastrostring.a1114) + "\n"));
 		assertEquals(rules.HasAnabhayoga(c), shown.contains(label(Getastrostring.a1123) + "\n"));
 		assertFalse(shown.isEmpty());
 	}
@@ -146,16 +146,16 @@ public class PredictionScreensTest {
 	@Test
 	public void thriLochanaTextOnlyWhenSunMoonAndMarsAreInMutualTrines() throws Exception {
 		FlashMainActivity.shrJdpLagu.edit().putString("shrJdpLagu", "English").commit();
-		yoooo rules = new yoooo();
+		YogaTextChecks rules = new YogaTextChecks();
 		ComputeAChart.Chart c = chart(2010, 5, 10, 6, 30, 2);
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Sun.getValue()] = 1;
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] = 5;
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Kujan.getValue()] = 9;
 		assertTrue(rules.HasThriLochanaYogam(c));
-		assertEquals(PreditonEnglish.p2422[1], yoooo.strFal);
+		assertEquals(PreditonEnglish.p2422[1], YogaTextChecks.strFal);
 		c.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] = 6;
 		assertFalse(rules.HasThriLochanaYogam(c));
-		assertEquals("", yoooo.strFal);
+		assertEquals("", YogaTextChecks.strFal);
 	}
 
 	@Test
@@ -165,8 +165,8 @@ public class PredictionScreensTest {
 		int[] houses = { 1, 3, 5, 7, 9, 11, 1 }; // Sun to Saturn
 		for (int i = 0; i < houses.length; i++)
 			c.BhavamsInUse[ComputeAChart.AstroPlanets.Sun.getValue() + i] = houses[i];
-		assertTrue(new yoooo().HasMahaYogam(c));
-		assertEquals(PreditonEnglish.p2477[0], yoooo.strFal);
+		assertTrue(new YogaTextChecks().HasMahaYogam(c));
+		assertEquals(PreditonEnglish.p2477[0], YogaTextChecks.strFal);
 	}
 
 	@Test
@@ -176,10 +176,10 @@ public class PredictionScreensTest {
 				ComputeAChart.AstroPlanets.Ascendant.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue() };
 		for (int p : planets)
 			c.Rasi[p] = ComputeAChart.Rasis.Edavom.getValue(); // Venus, the Moon's lord, with the Moon
-		assertTrue(new yogaaaa().HasMahabhagyaYoga(c));
+		assertTrue(new YogaChecks().HasMahabhagyaYoga(c));
 		for (int p : planets)
 			c.Rasi[p] = ComputeAChart.Rasis.Midhunam.getValue();
-		assertFalse(new yogaaaa().HasMahabhagyaYoga(c));
+		assertFalse(new YogaChecks().HasMahabhagyaYoga(c));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import com.LanriNix.PoruthamAS.DrishtiVals;
  * Yoga checks over a computed chart. Each check that finds its yoga leaves the prediction text in
  * strFal, in Malayalam, Tamil or otherwise English, chosen by the configured language.
  */
-public class yoooo {
+public class YogaTextChecks {
     /**
      * A planet counts as strong only when its TotalBala is strictly above 25, and as weak only
      * when it is 15 or less. A value from 16 to 25 is neither.
@@ -33,14 +33,14 @@ public class yoooo {
      */
     public static String strFal = "";
 	/**
-	 * Every yoooo instance builds its own set of these helper objects.
+	 * Every YogaTextChecks instance builds its own set of these helper objects.
 	 */
 	ComputeAChart objComputeAChart=new ComputeAChart();
     Currentdasa objCurrentdasa = new Currentdasa();
     //Basics Instances
     Constants objConstants = new Constants();
 
-    yogaaaa objYogaaaa = new yogaaaa();
+    YogaChecks objYogaChecks = new YogaChecks();
     Bala           obBala         = new Bala();
 
     PoruthamAS objPoruthams = new PoruthamAS();
@@ -96,7 +96,7 @@ public class yoooo {
      * Guru's kendra position is taken from Moon. This check leaves strFal untouched.
      */
     public boolean HasKesareeYoga(ComputeAChart.Chart pobj) {
-        return objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), pobj, ComputeAChart.AstroPlanets.Moon.getValue());
+        return objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), pobj, ComputeAChart.AstroPlanets.Moon.getValue());
     }
 
     /**
@@ -140,7 +140,7 @@ public class yoooo {
                 pobj.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()] == ComputeAChart.Rasis.Makaram.getValue() &&
                 pobj.Rasi[ComputeAChart.AstroPlanets.Sun.getValue()] == ComputeAChart.Rasis.Dhanu.getValue() &&
                 pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()] == ComputeAChart.Rasis.Dhanu.getValue() &&
-                objYogaaaa.ItIsDayTime(pobj);
+                objYogaChecks.ItIsDayTime(pobj);
 
         if (bln) {
             strFal = (objConstants.strLanguageToBeUsed() == objConstants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2423, pobj.Sex) : (objConstants.strLanguageToBeUsed() == objConstants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2423, pobj.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2423, pobj.Sex);
@@ -165,7 +165,7 @@ public class yoooo {
     public boolean HasAdhamaYogam(ComputeAChart.Chart pobj) {
         strFal = "";
         boolean bln;
-        bln = objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), pobj, ComputeAChart.AstroPlanets.Sun.getValue());
+        bln = objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), pobj, ComputeAChart.AstroPlanets.Sun.getValue());
         if (bln) {
             strFal = (objConstants.strLanguageToBeUsed() == objConstants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2431, pobj.Sex) : (objConstants.strLanguageToBeUsed() == objConstants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2431, pobj.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2431, pobj.Sex);
         }
@@ -222,10 +222,10 @@ public class yoooo {
         double dblStr;
         // The lord of the Ascendant's bhavam is changed to a planet before its strength is
         // computed. The strength is computed even when the later conditions fail.
-        dblStr = obBala.TotalBala(pobj, IdtoAstroplanets(objYogaaaa.BhavAdhip(pobj, pobj.BhavamsInUse[ComputeAChart.AstroPlanets.Ascendant.getValue()])));
+        dblStr = obBala.TotalBala(pobj, IdtoAstroplanets(objYogaChecks.BhavAdhip(pobj, pobj.BhavamsInUse[ComputeAChart.AstroPlanets.Ascendant.getValue()])));
         // Each bhavam's aspect group only needs one of the three planets. For example, Sani
         // aspecting 1 and Kujan aspecting 8 is enough.
-        bln = ((objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(pobj, 8), pobj, ComputeAChart.AstroPlanets.Ascendant.getValue())) && (dblStr < intStrongBalalimit) && ((objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sani.getValue(), 1, pobj) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sun.getValue(), 1, pobj) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Kujan.getValue(), 1, pobj)) && (objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sani.getValue(), 8, pobj) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sun.getValue(), 8, pobj) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Kujan.getValue(), 8, pobj)))
+        bln = ((objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(pobj, 8), pobj, ComputeAChart.AstroPlanets.Ascendant.getValue())) && (dblStr < intStrongBalalimit) && ((objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sani.getValue(), 1, pobj) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sun.getValue(), 1, pobj) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Kujan.getValue(), 1, pobj)) && (objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sani.getValue(), 8, pobj) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sun.getValue(), 8, pobj) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Kujan.getValue(), 8, pobj)))
         );
 
         if (bln) {
@@ -243,7 +243,7 @@ public class yoooo {
         strFal = "";
         boolean bln;
         bln = pobj.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()] && pobj.Rasi[ComputeAChart.AstroPlanets.Sani.getValue()] == pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()]
-                && pobj.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()] == objYogaaaa.AddRasi(pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 7, 12) && pobj.Rasi[ComputeAChart.AstroPlanets.Sukran.getValue()] == objYogaaaa.AddRasi(pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 7, 12);
+                && pobj.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()] == objYogaChecks.AddRasi(pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 7, 12) && pobj.Rasi[ComputeAChart.AstroPlanets.Sukran.getValue()] == objYogaChecks.AddRasi(pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 7, 12);
 
         if (bln) {
             strFal = (objConstants.strLanguageToBeUsed() == objConstants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2435, pobj.Sex) : (objConstants.strLanguageToBeUsed() == objConstants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2435, pobj.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2435, pobj.Sex);
@@ -270,7 +270,7 @@ public class yoooo {
         bln = bln && (RasiDiff(pobj.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], pobj.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], 12) == 5);
 
         // Sun must be in a kendra from Moon.
-        bln = bln && objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(), pobj, ComputeAChart.AstroPlanets.Moon.getValue());
+        bln = bln && objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(), pobj, ComputeAChart.AstroPlanets.Moon.getValue());
 
         if (bln) {
             strFal = (objConstants.strLanguageToBeUsed() == objConstants.strLanguageMalayalam) ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2436, pobj.Sex) : (objConstants.strLanguageToBeUsed() == objConstants.strLanguageTamil) ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2436, pobj.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2436, pobj.Sex);
@@ -306,17 +306,17 @@ public class yoooo {
         // The three lord sets test the lords of houses 1, 2 and 4, as given by BhavAdhip, against
         // the same list of favourable houses.
         Object [] objSetThree = {
-            obChart.BhavamsInUse[objYogaaaa.BhavAdhip(obChart, 1)],
+            obChart.BhavamsInUse[objYogaChecks.BhavAdhip(obChart, 1)],
             1, 4, 7, 10, 5, 9, 2, 11
         };
 
         Object [] objSetFour = {
-            obChart.BhavamsInUse[objYogaaaa.BhavAdhip(obChart, 2)],
+            obChart.BhavamsInUse[objYogaChecks.BhavAdhip(obChart, 2)],
             1, 4, 7, 10, 5, 9, 2, 11
         };
 
         Object [] objSetFive = {
-            obChart.BhavamsInUse[objYogaaaa.BhavAdhip(obChart, 4)],
+            obChart.BhavamsInUse[objYogaChecks.BhavAdhip(obChart, 4)],
             1, 4, 7, 10, 5, 9, 2, 11
         };
 
@@ -349,7 +349,7 @@ public class yoooo {
             || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), obChart) == PoruthamAS.DrishtiVals.Full
             || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), obChart) == PoruthamAS.DrishtiVals.Full
             || (
-                obChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.BhavamsInUse[objYogaaaa.BhavAdhip(obChart, 2)]
+                obChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.BhavamsInUse[objYogaChecks.BhavAdhip(obChart, 2)]
                 && objComputeAChart.inlist(objSetOne)
             )
             || (
@@ -436,15 +436,15 @@ public class yoooo {
          boolean boolYogam = false;
          // Budhan may be in a kendra from either the lord of house 1 or the lord of house 10; the
          // Guru and Sukran conditions must both hold.
-         if (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), obChart, 
-                 objYogaaaa.BhavAdhip(obChart, 9)) &&
-                 objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, 
-                         objYogaaaa.BhavAdhip(obChart, 11)) &&
+         if (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), obChart, 
+                 objYogaChecks.BhavAdhip(obChart, 9)) &&
+                 objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, 
+                         objYogaChecks.BhavAdhip(obChart, 11)) &&
                  (
-                     objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), obChart, 
-                             objYogaaaa.BhavAdhip(obChart, 1)) ||
-                     objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), obChart, 
-                             objYogaaaa.BhavAdhip(obChart, 10))
+                     objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), obChart, 
+                             objYogaChecks.BhavAdhip(obChart, 1)) ||
+                     objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), obChart, 
+                             objYogaChecks.BhavAdhip(obChart, 10))
                  )
              )
          {
@@ -466,18 +466,18 @@ public class yoooo {
         // trikonam; the inner test also requires that lord to be in own sign or exalted, and
         // Sukran to satisfy both kinds of condition.
         if (
-            (this.objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(obChart, 9), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
+            (this.objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(obChart, 9), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
             || 
-             (this.objYogaaaa.IsInTrikonam(obChart, objYogaaaa.BhavAdhip(obChart, 9)))  
+             (this.objYogaChecks.IsInTrikonam(obChart, objYogaChecks.BhavAdhip(obChart, 9)))  
             
         )  {
             if (
-                (this.objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(obChart, 9), obChart)  || obBala.IsInUchcham(objYogaaaa.BhavAdhip(obChart, 9), obChart))
+                (this.objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(obChart, 9), obChart)  || obBala.IsInUchcham(objYogaChecks.BhavAdhip(obChart, 9), obChart))
                 &&
-                (this.objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) 
-                        || this.objYogaaaa.IsInTrikonam(obChart, ComputeAChart.AstroPlanets.Sukran.getValue()) )
+                (this.objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) 
+                        || this.objYogaChecks.IsInTrikonam(obChart, ComputeAChart.AstroPlanets.Sukran.getValue()) )
                 &&
-                (this.objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart)  || obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart) )
+                (this.objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart)  || obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart) )
             ){
                 boolYogam = true;
                 strFal = ( objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)?objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p1124, obChart.Sex)
@@ -510,21 +510,21 @@ public class yoooo {
         // Sukran: the lord of house 4 or the lord of house 9.
         if (
             (
-                this.objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(obChart, 1), obChart) &&
-                this.objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(obChart, 2), obChart) &&
-                this.objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(obChart, 4), obChart) &&
-                obChart.Rasi[objYogaaaa.BhavAdhip(obChart, 9)] == obChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]
+                this.objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(obChart, 1), obChart) &&
+                this.objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(obChart, 2), obChart) &&
+                this.objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(obChart, 4), obChart) &&
+                obChart.Rasi[objYogaChecks.BhavAdhip(obChart, 9)] == obChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()]
             )
             ||
             (
                 obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[ComputeAChart.AstroPlanets.Sukran.getValue()]
-                && obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[objYogaaaa.BhavAdhip(obChart, 4)]
+                && obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[objYogaChecks.BhavAdhip(obChart, 4)]
                 && objComputeAChart.inlist(objComputeGuruPosition)
             )
             ||
             (
                 obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[ComputeAChart.AstroPlanets.Sukran.getValue()]
-                && obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[objYogaaaa.BhavAdhip(obChart, 9)]
+                && obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == obChart.Rasi[objYogaChecks.BhavAdhip(obChart, 9)]
                 && objComputeAChart.inlist(objComputeGuruPosition)
             )
         ){ 
@@ -545,7 +545,7 @@ public class yoooo {
         // example, requiring 2 means Rahu must sit exactly that distance from the Moon.
         if (
             obChart.Rasi[ComputeAChart.AstroPlanets.Ascendant.getValue()] == obChart.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()]
-            && this.objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), obChart, ComputeAChart.AstroPlanets.Guru.getValue())
+            && this.objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), obChart, ComputeAChart.AstroPlanets.Guru.getValue())
             && RasiDiff(obChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], obChart.Rasi[ComputeAChart.AstroPlanets.Rahu.getValue()], 12) == 2
             && RasiDiff(obChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], obChart.Rasi[ComputeAChart.AstroPlanets.Sun.getValue()], 12) == 4
             && RasiDiff(obChart.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], obChart.Rasi[ComputeAChart.AstroPlanets.Kujan.getValue()], 12) == 4
@@ -578,8 +578,8 @@ public class yoooo {
 
         if (// Ascendant in a fixed sign, Venus in a kendra, Moon in a trikonam and Saturn in the 10th house
             objComputeAChart.inlist(objRasiPosition) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInTrikonam(obChart, ComputeAChart.AstroPlanets.Moon.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), obChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInTrikonam(obChart, ComputeAChart.AstroPlanets.Moon.getValue()) &&
             obChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sani.getValue()] == 10
         )  boolYogam = true;
 
@@ -643,13 +643,13 @@ public class yoooo {
         // Either Guru, Sukran, Moon and Budhan all in bhavams 5, 6 or 7 and strong,
         // or Sani, Sun and Kujan all in bhavams 1, 3 or 11 and strong
         if( objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()],5, 6, 7)
-                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Guru.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Guru.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Guru.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Guru.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
                 && objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()], 5, 6, 7)
-                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sukran.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Sukran.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sukran.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Sukran.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
                 && objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], 5, 6, 7)
-                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Moon.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Moon.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Moon.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Moon.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
                 && objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], 5, 6, 7)
-                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Budhan.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Budhan.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) ) )
+                && ( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Budhan.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Budhan.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) ) )
         {
             blnResult = true;
         }
@@ -657,15 +657,15 @@ public class yoooo {
         {
             // Strength here means uchcham, own sign or kendra counted from the Ascendant. This is
             // the same three-way test used for the first group.
-            if( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sani.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Sani.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+            if( (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sani.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Sani.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
             {
                 if( (objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sun.getValue()], 1,3, 11)) )
                 {
-                    if((obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sun.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Sun.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+                    if((obBala.IsInUchcham(ComputeAChart.AstroPlanets.Sun.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Sun.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
                     {
                         if((objComputeAChart.inlist(chart.BhavamsInUse[ComputeAChart.AstroPlanets.Kujan.getValue()], 1,3, 11)) )
                         {
-                            if((obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(),chart)) || (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(),chart)) || (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
+                            if((obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(),chart)) || (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(),chart)) || (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())) )
                             {
                                 blnResult = true;
                             }
@@ -714,7 +714,7 @@ public class yoooo {
         strFal = "";
 
         // The kendra is counted from the Moon here, not from the Ascendant as in the Koorma check.
-        blnResult = objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), chart, ComputeAChart.AstroPlanets.Moon.getValue());
+        blnResult = objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), chart, ComputeAChart.AstroPlanets.Moon.getValue());
         if(blnResult==true)
         {
 
@@ -966,13 +966,13 @@ public class yoooo {
         boolean HasYogam = false;
         // The && chain stops at the first planet outside a kendra, so later planets are not
         // evaluated once one fails.
-        if (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
-            objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
+        if (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sun.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()) &&
+            objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(), objChart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
         {
             HasYogam = true;
         }
@@ -1033,17 +1033,17 @@ public class yoooo {
         // The first planet that occupies or aspects bhavam 12 ends the || chain, so the remaining
         // Drishti calls are skipped.
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 12 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 12, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 12, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 12 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 12, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 12, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 12 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 12, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 12, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 12 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 12, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 12, objChart))
         {
             // The lord of bhavam 12 is looked up again for each test. Swa or uchcham is enough for
             // the first part, but IsInIshtaBhavom is always required as well.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 12), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 12), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 12), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 12), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 12), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 12), objChart))
             {
                 HasYogam = true;
             }
@@ -1067,17 +1067,17 @@ public class yoooo {
         boolean HasYogam = false;
         // Occupying bhavam 10 or aspecting it counts equally for any one of the four planets.
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 10 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 10, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 10, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 10 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 10, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 10, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 10 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 10, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 10, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 10 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 10, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 10, objChart))
         {
             // The lord of bhavam 10 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 10), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 10), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 10), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 10), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 10), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 10), objChart))
             {
                 HasYogam = true;
             }
@@ -1098,17 +1098,17 @@ public class yoooo {
         strFal = "";
         boolean HasYogam = false;
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 9 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 9, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 9, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 9 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 9, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 9, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 9 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 9, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 9, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 9 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 9, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 9, objChart))
         {
             // The lord of bhavam 9 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 9), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 9), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 9), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 9), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 9), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 9), objChart))
             {
                 HasYogam = true;
             }
@@ -1129,17 +1129,17 @@ public class yoooo {
         strFal = "";
         boolean HasYogam = false;
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 8 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 8, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 8, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 8 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 8, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 8, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 8 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 8, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 8, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 8 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 8, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 8, objChart))
         {
             // The lord of bhavam 8 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 8), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 8), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 8), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 8), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 8), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 8), objChart))
             {
                 HasYogam = true;
             }
@@ -1160,17 +1160,17 @@ public class yoooo {
         strFal = "";
         boolean HasYogam = false;
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 7 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 7, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 7, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 7 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 7, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 7, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 7 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 7, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 7, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 7 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 7, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 7, objChart))
         {
             // The lord of bhavam 7 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 7), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 7), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 7), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 7), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 7), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 7), objChart))
             {
                 HasYogam = true;
             }
@@ -1191,17 +1191,17 @@ public class yoooo {
         strFal = "";
         boolean HasYogam = false;
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 6 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 6, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 6, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 6 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 6, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 6, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 6 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 6, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 6, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 6 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 6, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 6, objChart))
         {
             // The lord of bhavam 6 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 6), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 6), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 6), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 6), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 6), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 6), objChart))
             {
                 HasYogam = true;
             }
@@ -1222,17 +1222,17 @@ public class yoooo {
         strFal = "";
         boolean HasYogam = false;
         if (objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 5 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 5, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 5, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 5 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 5, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 5, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 5 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 5, objChart) ||
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 5, objChart) ||
             objChart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 5 ||
-            objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 5, objChart))
+            objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 5, objChart))
         {
             // The lord of bhavam 5 must be in swa or uchcham and must also satisfy
             // IsInIshtaBhavom.
-            if ((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objChart, 5), objChart) || obBala.IsInUchcham(objYogaaaa.BhavAdhip(objChart, 5), objChart)) && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objChart, 5), objChart))
+            if ((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objChart, 5), objChart) || obBala.IsInUchcham(objYogaChecks.BhavAdhip(objChart, 5), objChart)) && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objChart, 5), objChart))
             {
                 HasYogam = true;
             }
@@ -1252,19 +1252,19 @@ public class yoooo {
         // behind.
         strFal = "";
         // True if any of Guru, Moon, Budhan or Sukran sits in house 4 or aspects it.
-        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 4 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 4,
+        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 4 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 4,
                         chart))
-                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 4 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 4,
+                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 4 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 4,
                                 chart))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 4 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 4,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 4 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 4,
                                 chart)))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 4 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 4,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 4 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 4,
                                 chart)))) {
             // The lord of house 4 must be in its own sign or exalted, and then also in a
             // favourable house.
-            if (objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(chart, 4), chart)
-                    || obBala.IsInUchcham(objYogaaaa.BhavAdhip(chart, 4), chart)) {
-                if (IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 4), chart)) {
+            if (objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(chart, 4), chart)
+                    || obBala.IsInUchcham(objYogaChecks.BhavAdhip(chart, 4), chart)) {
+                if (IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 4), chart)) {
                     blnDetected = true;
                 }
             }
@@ -1295,17 +1295,17 @@ public class yoooo {
 
         strFal = "";
         // Same pattern as HasJaladhiyogam, applied to house 3.
-        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 3 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 3,
+        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 3 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 3,
                         chart))
-                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 3 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 3,
+                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 3 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 3,
                                 chart))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 3 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 3,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 3 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 3,
                                 chart)))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 3 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 3,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 3 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 3,
                                 chart)))) {
-            if (objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(chart, 3), chart)
-                    || obBala.IsInUchcham(objYogaaaa.BhavAdhip(chart, 3), chart)) {
-                if (IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 3), chart)) {
+            if (objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(chart, 3), chart)
+                    || obBala.IsInUchcham(objYogaChecks.BhavAdhip(chart, 3), chart)) {
+                if (IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 3), chart)) {
                     blnDetected = true;
                 }
             }
@@ -1333,17 +1333,17 @@ public class yoooo {
 
         strFal = "";
         // Same pattern as HasJaladhiyogam, applied to house 2.
-        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 2 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 2,
+        if ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 2 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 2,
                         chart))
-                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 2 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 2,
+                || (chart.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()] == 2 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 2,
                                 chart))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 2 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 2,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()] == 2 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 2,
                                 chart)))
-                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 2 || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 2,
+                || ((chart.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()] == 2 || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 2,
                                 chart)))) {
-            if (objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(chart, 2), chart)
-                    || obBala.IsInUchcham(objYogaaaa.BhavAdhip(chart, 2), chart)) {
-                if ((IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 2), chart))) {
+            if (objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(chart, 2), chart)
+                    || obBala.IsInUchcham(objYogaChecks.BhavAdhip(chart, 2), chart)) {
+                if ((IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 2), chart))) {
 
                     blnDetected = true;
                 }
@@ -1375,10 +1375,10 @@ public class yoooo {
             Object[] oyPlanetParameters = { ComputeAChart.AstroPlanets.Budhan.getValue() };
     	    // The lord of house 10 must be in house 5 and the lord of house 2 must be conjunct
     	    // Budhan and also exalted or in its own sign.
-    	    if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 5) {
-    	        if (objYogaaaa.PlanetConjuctsAll(chart, objYogaaaa.BhavAdhip(chart, 2),oyPlanetParameters)) {
-    	            if (obBala.IsInUchcham(objYogaaaa.BhavAdhip(chart, 2), chart)
-    	                    || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(chart, 2), chart)) {
+    	    if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 5) {
+    	        if (objYogaChecks.PlanetConjuctsAll(chart, objYogaChecks.BhavAdhip(chart, 2),oyPlanetParameters)) {
+    	            if (obBala.IsInUchcham(objYogaChecks.BhavAdhip(chart, 2), chart)
+    	                    || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(chart, 2), chart)) {
 
     	                    blnDetected = true;
     	              
@@ -1430,11 +1430,11 @@ public class yoooo {
 
                 // First route: Sukran and the lord of house 1 are both in a kendra counted from
                 // Guru, and the lord of house 9 is strong and well placed.
-                if (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), chart, ComputeAChart.AstroPlanets.Guru.getValue())
-                        && objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(chart, 1), chart, ComputeAChart.AstroPlanets.Guru.getValue())) {
+                if (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), chart, ComputeAChart.AstroPlanets.Guru.getValue())
+                        && objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(chart, 1), chart, ComputeAChart.AstroPlanets.Guru.getValue())) {
                     // TotalBala takes an AstroPlanets value, so the lord id is converted first.
-                    if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaaaa.BhavAdhip(chart, 9))) >= intStrongBalalimit)) {
-                        if ((IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 9), chart))) {
+                    if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaChecks.BhavAdhip(chart, 9))) >= intStrongBalalimit)) {
+                        if ((IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 9), chart))) {
                             blnDetected = true;
                         }
                     }
@@ -1444,8 +1444,8 @@ public class yoooo {
                     // houses 1, 2, 4 and 10 must each be occupied by one of the seven planets
                     if (objComputeAChart.inlist(oyUL) && objComputeAChart.inlist(oyBL) && objComputeAChart.inlist(oyUR)
                             && objComputeAChart.inlist(oyBR))
-                        if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaaaa.BhavAdhip(chart, 10))) >= intStrongBalalimit)) {
-                            if (IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 10), chart)) {
+                        if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaChecks.BhavAdhip(chart, 10))) >= intStrongBalalimit)) {
+                            if (IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 10), chart)) {
                                 blnDetected = true;
                             }
                         }
@@ -1504,9 +1504,9 @@ public class yoooo {
                         // intChartAray is indexed by planet id and holds that planet's position in
                         // the divisional chart built above, so this asks whether the lord of house
                         // 2 is at 2 there.
-                        if (intChartAray[objYogaaaa.BhavAdhip(chart, 2)] == 2) {
-                            if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaaaa.BhavAdhip(chart, 10))) >= intStrongBalalimit)) {
-                                if (IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 10), chart)) {
+                        if (intChartAray[objYogaChecks.BhavAdhip(chart, 2)] == 2) {
+                            if ((obBala.TotalBala(chart, IdtoAstroplanets(objYogaChecks.BhavAdhip(chart, 10))) >= intStrongBalalimit)) {
+                                if (IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 10), chart)) {
                         	        	if (objComputeAChart.inlist(oyULUL) || objComputeAChart.inlist(oyULBL) ||
                         	                    objComputeAChart.inlist(oyULBR) || objComputeAChart.inlist(oyULUR) ||
                         	                    objComputeAChart.inlist(oyURUL) || objComputeAChart.inlist(oyURBR) ||
@@ -1553,21 +1553,21 @@ public class yoooo {
         // Three alternatives in order: the lords of 2 and 11 exchange houses, or both are in a
         // kendra from the ascendant, or they fully aspect each other and both are well placed. The
         // first match wins.
-        if ((chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 11
-                && chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 2)) {
+        if ((chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 11
+                && chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 2)) {
         	blnDetected = true;
         }
-        else if ((objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(chart, 2), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
-                && objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(chart, 11), chart, ComputeAChart.AstroPlanets.Ascendant.getValue())){
+        else if ((objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(chart, 2), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()))
+                && objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(chart, 11), chart, ComputeAChart.AstroPlanets.Ascendant.getValue())){
                     
                     blnDetected = true;
             }
-        else if (objPoruthams.PlanetDrishtiToPlanet(objYogaaaa.BhavAdhip(chart, 11), objYogaaaa.BhavAdhip(chart, 2), chart) == 
-                PoruthamAS.DrishtiVals.Full && objPoruthams.PlanetDrishtiToPlanet(objYogaaaa.BhavAdhip(chart, 2), objYogaaaa.BhavAdhip(chart, 11), chart) == 
+        else if (objPoruthams.PlanetDrishtiToPlanet(objYogaChecks.BhavAdhip(chart, 11), objYogaChecks.BhavAdhip(chart, 2), chart) == 
+                PoruthamAS.DrishtiVals.Full && objPoruthams.PlanetDrishtiToPlanet(objYogaChecks.BhavAdhip(chart, 2), objYogaChecks.BhavAdhip(chart, 11), chart) == 
                         PoruthamAS.DrishtiVals.Full ) {
             // Only the mutual-aspect route also requires both lords to be in favourable houses.
-            if ((IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 2), chart))
-                    && IsInIshtaBhavom(objYogaaaa.BhavAdhip(chart, 11), chart)) {
+            if ((IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 2), chart))
+                    && IsInIshtaBhavom(objYogaChecks.BhavAdhip(chart, 11), chart)) {
                 
                     blnDetected = true;
             }
@@ -1602,9 +1602,9 @@ public class yoooo {
             int[] intAputhaKagans = { ComputeAChart.AstroPlanets.Sun.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sani.getValue() };
     	    // Needs the lords of 5 and 9 in the same house, the lord of 5 conjunct at least one of
     	    // Sun, Kujan or Sani, and the lord of 5 in IsInKleeba counted from the ascendant.
-    	    if ((chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)]) == (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)])) {
-    	        if(PlanetConjuctsAny(chart, objYogaaaa.BhavAdhip(chart, 5), intAputhaKagans)) {
-    	            if(IsInKleeba(objYogaaaa.BhavAdhip(chart, 5), chart, ComputeAChart.AstroPlanets.Ascendant.getValue())){
+    	    if ((chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)]) == (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)])) {
+    	        if(PlanetConjuctsAny(chart, objYogaChecks.BhavAdhip(chart, 5), intAputhaKagans)) {
+    	            if(IsInKleeba(objYogaChecks.BhavAdhip(chart, 5), chart, ComputeAChart.AstroPlanets.Ascendant.getValue())){
     	              
     	                blnDetected = true;
     	            }
@@ -1634,14 +1634,14 @@ public class yoooo {
 
         // First rule: the lords of houses 6, 8 and 12 must each be strong and each sit in a kendra
         // from the ascendant.
-        if (obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 6)))) >= intStrongBalalimit && objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objP, 6), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 8)))) >= intStrongBalalimit && objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objP, 8), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 12)))) >= intStrongBalalimit && objYogaaaa.IsInKendra(objYogaaaa.BhavAdhip(objP, 12), objP, ComputeAChart.AstroPlanets.Ascendant.getValue())) {
+        if (obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 6)))) >= intStrongBalalimit && objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objP, 6), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 8)))) >= intStrongBalalimit && objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objP, 8), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 12)))) >= intStrongBalalimit && objYogaChecks.IsInKendra(objYogaChecks.BhavAdhip(objP, 12), objP, ComputeAChart.AstroPlanets.Ascendant.getValue())) {
             bln = true;
         } else bln = false;
         if (bln == false) {
             // Second rule, tried only when the first fails. The lords of houses 1, 4, 9 and 10 are
             // weak, and the lords of 6, 8 and 12 are not in an ishta bhavam. The lord of 8 is
             // tested twice here.
-            if (obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 1)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objP, 6), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 4)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objP, 8), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 9)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objP, 8), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaaaa.BhavAdhip(objP, 10)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaaaa.BhavAdhip(objP, 12), objP) == false)
+            if (obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 1)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objP, 6), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 4)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objP, 8), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 9)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objP, 8), objP) == false && obBala.TotalBala(objP, (IdtoAstroplanets(objYogaChecks.BhavAdhip(objP, 10)))) < intStrongBalalimit && IsInIshtaBhavom(objYogaChecks.BhavAdhip(objP, 12), objP) == false)
                 bln = true;
             else bln = false;
         }
@@ -1662,38 +1662,38 @@ public class yoooo {
         Object[] bhavams = new Object[] {4, objP.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()], objP.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()], objP.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()], objP.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()]};
         // Partners for the conjunction test: Guru, Sukran and the ascendant lord.
         // PlanetConjuctsAny skips the 4th lord itself if it is one of them.
-        int[] planets = new int[] {ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), objYogaaaa.BhavAdhip(objP, 1)};
+        int[] planets = new int[] {ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), objYogaChecks.BhavAdhip(objP, 1)};
 
         boolean bln = false;
 
         // Each block below is a separate way to form the yoga. A later block runs only while bln
         // is still false, so the first match wins.
-        if ((obBala.IsInUchcham(objYogaaaa.BhavAdhip(objP, 4), objP)) || objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objP, 4), objP)) {
-            if (PlanetConjuctsAny(objP, objYogaaaa.BhavAdhip(objP, 4), planets) || objPoruthams.PlanetDrishtiToPlanet(objYogaaaa.BhavAdhip(objP, 1), objYogaaaa.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sukran.getValue(), objYogaaaa.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), objYogaaaa.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None) {
+        if ((obBala.IsInUchcham(objYogaChecks.BhavAdhip(objP, 4), objP)) || objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objP, 4), objP)) {
+            if (PlanetConjuctsAny(objP, objYogaChecks.BhavAdhip(objP, 4), planets) || objPoruthams.PlanetDrishtiToPlanet(objYogaChecks.BhavAdhip(objP, 1), objYogaChecks.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sukran.getValue(), objYogaChecks.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), objYogaChecks.BhavAdhip(objP, 4), objP) != PoruthamAS.DrishtiVals.None) {
                 bln = true;
             } else bln = false;
         }
         if (bln == false) {
             if ((objComputeAChart.inlist(bhavams))) {
-                if (objYogaaaa.Drishti(objYogaaaa.BhavAdhip(objP, 1), 4, objP)) bln = true;
+                if (objYogaChecks.Drishti(objYogaChecks.BhavAdhip(objP, 1), 4, objP)) bln = true;
                 else bln = false;
             } else bln = false;
         }
         if (bln == false) {
-            if ((objYogaaaa.BhavAdhip(objP, 4) == ComputeAChart.AstroPlanets.Sukran.getValue() && (objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), objP) == PoruthamAS.DrishtiVals.Full) && (objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 4, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 4, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 4, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 4, objP))))
+            if ((objYogaChecks.BhavAdhip(objP, 4) == ComputeAChart.AstroPlanets.Sukran.getValue() && (objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), objP) == PoruthamAS.DrishtiVals.Full) && (objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 4, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 4, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 4, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 4, objP))))
                 bln = true;
             else bln = false;
         }
         if (bln == false) {
             // Guru in its own sign, with Guru and Sani both in house 10.
-            if (objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Guru.getValue(), objP) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 10) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Sani.getValue()] == 10))
+            if (objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Guru.getValue(), objP) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == 10) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Sani.getValue()] == 10))
                 bln = true;
             else bln = false;
         }
         if (bln == false) {
             // Kujan in house 4 and exalted or in its own sign, Guru and Sani in the same house,
             // and Guru outside houses 6, 8 and 12.
-            if ((objP.BhavamsInUse[ComputeAChart.AstroPlanets.Kujan.getValue()] == 4) && (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(), objP) || objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), objP)) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == objP.BhavamsInUse[ComputeAChart.AstroPlanets.Sani.getValue()]) && IsInIshtaBhavom(ComputeAChart.AstroPlanets.Guru.getValue(), objP))
+            if ((objP.BhavamsInUse[ComputeAChart.AstroPlanets.Kujan.getValue()] == 4) && (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(), objP) || objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), objP)) && (objP.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()] == objP.BhavamsInUse[ComputeAChart.AstroPlanets.Sani.getValue()]) && IsInIshtaBhavom(ComputeAChart.AstroPlanets.Guru.getValue(), objP))
                 bln = true;
             else bln = false;
         }
@@ -1706,7 +1706,7 @@ public class yoooo {
         if (bln == false) {
             // The 4th lord in house 4, a Full Guru drishti on Kujan, and Kujan exalted or in its
             // own sign.
-            if (objP.BhavamsInUse[objYogaaaa.BhavAdhip(objP, 4)] == 4 && (objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), objP) == PoruthamAS.DrishtiVals.Full) && (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(), objP) || objYogaaaa.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), objP)))
+            if (objP.BhavamsInUse[objYogaChecks.BhavAdhip(objP, 4)] == 4 && (objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), objP) == PoruthamAS.DrishtiVals.Full) && (obBala.IsInUchcham(ComputeAChart.AstroPlanets.Kujan.getValue(), objP) || objYogaChecks.IsInSwa(ComputeAChart.AstroPlanets.Kujan.getValue(), objP)))
                 bln = true;
             else bln = false;
         }
@@ -1721,17 +1721,17 @@ public class yoooo {
         strFal = "";
         // The house of the 9th lord goes first, then 6, 8 and 12. The rest of the test runs only
         // when that lord falls in one of those houses.
-        Object[] houses = new Object[]{objP.BhavamsInUse[objYogaaaa.BhavAdhip(objP, 9)], 6, 8, 12};
+        Object[] houses = new Object[]{objP.BhavamsInUse[objYogaChecks.BhavAdhip(objP, 9)], 6, 8, 12};
         boolean bln = false;
         int[] planets = new int[] {ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue()};
 
         if (objComputeAChart.inlist(houses)) {
             // An exalted 9th lord, or one in its own sign, rules the yoga out.
-            if (!(objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(objP, 9), objP)) && !(obBala.IsInUchcham(objYogaaaa.BhavAdhip(objP, 9), objP))) {
+            if (!(objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(objP, 9), objP)) && !(obBala.IsInUchcham(objYogaChecks.BhavAdhip(objP, 9), objP))) {
                 // This needs a Full drishti from Sun, Kujan or Sani on the 9th lord. It also needs
                 // one of two things: the lord has no conjunction with Moon, Budhan, Guru or
                 // Sukran, or one of those four aspects house 9.
-                if ((objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sun.getValue(), objYogaaaa.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Kujan.getValue(), objYogaaaa.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sani.getValue(), objYogaaaa.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full) && (!PlanetConjuctsAny(objP, objYogaaaa.BhavAdhip(objP, 9), planets) || (objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 9, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 9, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 9, objP) || objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 9, objP))))
+                if ((objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sun.getValue(), objYogaChecks.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Kujan.getValue(), objYogaChecks.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full || objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Sani.getValue(), objYogaChecks.BhavAdhip(objP, 9), objP) == PoruthamAS.DrishtiVals.Full) && (!PlanetConjuctsAny(objP, objYogaChecks.BhavAdhip(objP, 9), planets) || (objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 9, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 9, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 9, objP) || objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 9, objP))))
                     bln = true;
                 else bln = false;
             } else bln = false;
@@ -1768,7 +1768,7 @@ public class yoooo {
         if (From < ComputeAChart.AstroPlanets.Ascendant.getValue() || From > ComputeAChart.AstroPlanets.Sani.getValue()) From = ComputeAChart.AstroPlanets.Ascendant.getValue();
         // The rasi distance from From to Basic, counted on a 12-rasi circle, is tested against 3,
         // 6, 9 and 12.
-        Object[] Houses = new Object[] {objYogaaaa.RasiDiff(objP.Rasi[From], (objP.Rasi[Basic]), 12), 3, 6, 9, 12};
+        Object[] Houses = new Object[] {objYogaChecks.RasiDiff(objP.Rasi[From], (objP.Rasi[Basic]), 12), 3, 6, 9, 12};
         if (objComputeAChart.inlist(Houses)) return true;
         else return false;
     }
@@ -1833,9 +1833,9 @@ public class yoooo {
         // from the Moon, or with any of Kujan, Guru, Sukran or Sani in a kendra from the Moon.
         // Second, a Moon bala of at least intStrongBalalimit with a Full Guru drishti on the Moon.
         // Third, Guru in a kendra from the Moon on its own, whatever HasKemadrumaYogam returns.
-        if (HasKemadrumaYogam(objP) && (objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue())) ||
+        if (HasKemadrumaYogam(objP) && (objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Moon.getValue(), objP, ComputeAChart.AstroPlanets.Ascendant.getValue()) && objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Kujan.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sukran.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue()) || objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Sani.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue())) ||
         //Also true when moon is strong and Guru fully aspects moon, or when Guru is in a kendra from moon
-        strenghtofMoon >= intStrongBalalimit && objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Moon.getValue(), objP) == PoruthamAS.DrishtiVals.Full || objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue())) yes = true;
+        strenghtofMoon >= intStrongBalalimit && objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Moon.getValue(), objP) == PoruthamAS.DrishtiVals.Full || objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(), objP, ComputeAChart.AstroPlanets.Moon.getValue())) yes = true;
         else yes = false;
         //write
         if (yes) {
@@ -1863,7 +1863,7 @@ public class yoooo {
 		// must each be in a kendra from the ascendant, and Sani must also be in uchcham. All five
 		// conditions must hold.
 		if (objComputeAChart.inlist1(new int[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], 
-				Rasis.Medam.getValue(), Rasis.Karkitakam.getValue(), Rasis.Thulam.getValue(), Rasis.Makaram.getValue() }) && objYogaaaa.IsInKendra(AstroPlanets.Guru.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaaaa.IsInKendra(AstroPlanets.Sukran.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaaaa.IsInKendra(AstroPlanets.Sani.getValue(), chart, AstroPlanets.Ascendant.getValue()) && obBala.IsInUchcham(AstroPlanets.Sani.getValue(), chart)) {
+				Rasis.Medam.getValue(), Rasis.Karkitakam.getValue(), Rasis.Thulam.getValue(), Rasis.Makaram.getValue() }) && objYogaChecks.IsInKendra(AstroPlanets.Guru.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaChecks.IsInKendra(AstroPlanets.Sukran.getValue(), chart, AstroPlanets.Ascendant.getValue()) && objYogaChecks.IsInKendra(AstroPlanets.Sani.getValue(), chart, AstroPlanets.Ascendant.getValue()) && obBala.IsInUchcham(AstroPlanets.Sani.getValue(), chart)) {
 			v = true;
 		}
 		if (v) {
@@ -1886,7 +1886,7 @@ public class yoooo {
 		boolean v = false;
 
 		// Distances are counted from the rasi in BhavamsInUse of the lord of the 2nd bhava.
-		int intPath = chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)];
+		int intPath = chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)];
 		// The distances of Moon, Budhan, Guru and Sukran are joined as a comma-separated list, in
 		// that order, so inlistCSV can test for membership.
 		String strPlanets = RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Moon.getValue()], 12) + ", " + RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Budhan.getValue()], 12) + ", " + RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Guru.getValue()], 12) + ", " + RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Sukran.getValue()], 12);
@@ -1912,7 +1912,7 @@ public class yoooo {
 		boolean v = false;
 
 		// Same test as HasHariYogam, but counted from the lord of the 7th bhava.
-		int intPath = chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)];
+		int intPath = chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)];
 		String strPlanets = RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Sukran.getValue()], 12) + ", " + RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Budhan.getValue()], 12) + ", " + RasiDiff(intPath, chart.BhavamsInUse[AstroPlanets.Guru.getValue()], 12);
 		// Positions 4, 8 and 9 must each be held by at least one of Sukran, Budhan or Guru.
 		if (objPoruthams.inlistCSV(4, strPlanets) && objPoruthams.inlistCSV(8, strPlanets) && objPoruthams.inlistCSV(9, strPlanets)) {
@@ -1937,7 +1937,7 @@ public class yoooo {
 
 		// Unlike the two checks above, this one counts from chart.Rasi rather than BhavamsInUse,
 		// starting at the lord of the 4th.
-		int intPath = chart.Rasi[objYogaaaa.BhavAdhip(chart, 4)];
+		int intPath = chart.Rasi[objYogaChecks.BhavAdhip(chart, 4)];
 		// Sun, Sukran and Kujan must each fall at position 4, 10 or 11 from that lord. The first
 		// array element is the value tested and the rest form the allowed set.
 		if (objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Sun.getValue()], 12), 4, 10, 11 }) && objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Sukran.getValue()], 12), 4, 10, 11 }) && objComputeAChart.inlist1(new int[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Kujan.getValue()], 12), 4, 10, 11 })) {
@@ -2011,14 +2011,14 @@ public class yoooo {
 		// The ascendant must be Edavom, Chingam, Vrischikam or Kumbham, and Guru must lord the
 		// 2nd, 5th or 11th counted from it.
 		if(objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Edavom.getValue(), Rasis.Chingam.getValue(), Rasis.Vrischikam.getValue(), Rasis.Kumbham.getValue() }) &&
-				(obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 2, 12)) == AstroPlanets.Guru.getValue() || obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 5, 12)) == AstroPlanets.Guru.getValue() || obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 11, 12)) == AstroPlanets.Guru.getValue())) {
+				(obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 2, 12)) == AstroPlanets.Guru.getValue() || obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 5, 12)) == AstroPlanets.Guru.getValue() || obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 11, 12)) == AstroPlanets.Guru.getValue())) {
 		
 			// The lord of the 2nd, 9th or 11th from the ascendant must be in a kendra (1, 4, 7 or
 			// 10) counted from the Moon. Only this branch sets the text, so a false result leaves
 			// strFal empty.
-			if(objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 2, 12))], 12), 1, 4, 7, 10 })
-				|| objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 9, 12))], 12), 1, 4, 7, 10 })
-				|| objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaaaa.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 11, 12))], 12), 1, 4, 7, 10 })) {
+			if(objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 2, 12))], 12), 1, 4, 7, 10 })
+				|| objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 9, 12))], 12), 1, 4, 7, 10 })
+				|| objComputeAChart.inlist1(new int[] { RasiDiff(chart.Rasi[AstroPlanets.Moon.getValue()], chart.Rasi[obBala.Adhipan(objYogaChecks.AddRasi(chart.Rasi[AstroPlanets.Ascendant.getValue()], 11, 12))], 12), 1, 4, 7, 10 })) {
 				v = true;
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2398, chart.Sex) :
@@ -2056,7 +2056,7 @@ public class yoooo {
 		Object[] saniPositions = new Object[] { RasiDiff(intPath, chart.Rasi[AstroPlanets.Sani.getValue()], 12), 5, 7, 11 };
 		// The alternative test is Sani in Kumbham or Makaram.
 		Object[] saniRasis = new Object[] { chart.Rasi[AstroPlanets.Sani.getValue()], Rasis.Kumbham.getValue(), Rasis.Makaram.getValue() };
-		if (objYogaaaa.PlanetConjuctsAll(chart, AstroPlanets.Sani.getValue(), new Object[] { AstroPlanets.Budhan.getValue() }) && (objComputeAChart.inlist(saniPositions) || objComputeAChart.inlist(saniRasis))) {
+		if (objYogaChecks.PlanetConjuctsAll(chart, AstroPlanets.Sani.getValue(), new Object[] { AstroPlanets.Budhan.getValue() }) && (objComputeAChart.inlist(saniPositions) || objComputeAChart.inlist(saniRasis))) {
 		
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2293, chart.Sex) :
@@ -2066,7 +2066,7 @@ public class yoooo {
 		}
 		// Guru must be in Dhanu or Meenam, and the Moon must be 11th from the ascendant and joined
 		// by Kujan.
-		if ((chart.Rasi[AstroPlanets.Guru.getValue()] == Rasis.Dhanu.getValue() || chart.Rasi[AstroPlanets.Guru.getValue()] == Rasis.Meenam.getValue()) && RasiDiff(intPath, chart.Rasi[AstroPlanets.Moon.getValue()], 12) == 11 && objYogaaaa.PlanetConjuctsAll(chart, AstroPlanets.Moon.getValue(), new Object[] { AstroPlanets.Kujan.getValue() })) {
+		if ((chart.Rasi[AstroPlanets.Guru.getValue()] == Rasis.Dhanu.getValue() || chart.Rasi[AstroPlanets.Guru.getValue()] == Rasis.Meenam.getValue()) && RasiDiff(intPath, chart.Rasi[AstroPlanets.Moon.getValue()], 12) == 11 && objYogaChecks.PlanetConjuctsAll(chart, AstroPlanets.Moon.getValue(), new Object[] { AstroPlanets.Kujan.getValue() })) {
 			
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2294, chart.Sex) :
@@ -2076,7 +2076,7 @@ public class yoooo {
 		}
 		// The ascendant must be Kanni or Midhunam, with Kujan, Budhan and Sukran all joined with
 		// it.
-		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Kanni.getValue(), Rasis.Midhunam.getValue() }) && objYogaaaa.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Kujan.getValue(), AstroPlanets.Budhan.getValue(), AstroPlanets.Sukran.getValue() })) {
+		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Kanni.getValue(), Rasis.Midhunam.getValue() }) && objYogaChecks.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Kujan.getValue(), AstroPlanets.Budhan.getValue(), AstroPlanets.Sukran.getValue() })) {
 
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2295, chart.Sex) :
@@ -2085,7 +2085,7 @@ public class yoooo {
 			v = true;
 		}
 		// The ascendant must be Thulam or Edavom, with Budhan, Sukran and Sani all joined with it.
-		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Thulam.getValue(), Rasis.Edavom.getValue() }) && objYogaaaa.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Budhan.getValue(), AstroPlanets.Sukran.getValue(), AstroPlanets.Sani.getValue() })) {
+		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Thulam.getValue(), Rasis.Edavom.getValue() }) && objYogaChecks.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Budhan.getValue(), AstroPlanets.Sukran.getValue(), AstroPlanets.Sani.getValue() })) {
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2296, chart.Sex) :
 								objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2296, chart.Sex) :
@@ -2093,7 +2093,7 @@ public class yoooo {
 			v = true;
 		}
 		// The ascendant must be Dhanu or Meenam, with Moon, Guru and Sukran all joined with it.
-		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Dhanu.getValue(), Rasis.Meenam.getValue() }) && objYogaaaa.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Moon.getValue(), AstroPlanets.Guru.getValue(), AstroPlanets.Sukran.getValue() })) {
+		if (objComputeAChart.inlist(new Object[] { chart.Rasi[AstroPlanets.Ascendant.getValue()], Rasis.Dhanu.getValue(), Rasis.Meenam.getValue() }) && objYogaChecks.PlanetConjuctsAll(chart, AstroPlanets.Ascendant.getValue(), new Object[] { AstroPlanets.Moon.getValue(), AstroPlanets.Guru.getValue(), AstroPlanets.Sukran.getValue() })) {
 				strFal = objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? 
 						objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2297, chart.Sex) :
 								objConstants.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2297, chart.Sex) :
@@ -2111,13 +2111,13 @@ public class yoooo {
 		// The first route needs Guru, Moon, Budhan or Sukran either placed in bhava 11 or casting
 		// Drishti on it. Only then is the 11th lord tested for swa or uchcham and for
 		// IsInIshtaBhavom.
-		if(p.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()]==11 ||objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 11, p)
-						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()]==11 ||objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 11, p)
-						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()]==11 ||objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 11, p)
-						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()]==11  ||objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 11, p)){
-						if((objYogaaaa.IsInSwa(objYogaaaa.BhavAdhip(p, 11), p)
-							||obBala.IsInUchcham(objYogaaaa.BhavAdhip(p, 11 ), p))
-						&&IsInIshtaBhavom(objYogaaaa.BhavAdhip(p, 11),p)){retVal = true;}
+		if(p.BhavamsInUse[ComputeAChart.AstroPlanets.Guru.getValue()]==11 ||objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), 11, p)
+						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Moon.getValue()]==11 ||objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), 11, p)
+						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Budhan.getValue()]==11 ||objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Budhan.getValue(), 11, p)
+						||p.BhavamsInUse[ComputeAChart.AstroPlanets.Sukran.getValue()]==11  ||objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Sukran.getValue(), 11, p)){
+						if((objYogaChecks.IsInSwa(objYogaChecks.BhavAdhip(p, 11), p)
+							||obBala.IsInUchcham(objYogaChecks.BhavAdhip(p, 11 ), p))
+						&&IsInIshtaBhavom(objYogaChecks.BhavAdhip(p, 11),p)){retVal = true;}
 		}
 		// The second route is tried only when the first did not match. Either route produces the
 		// same p2453 text.
@@ -2128,7 +2128,7 @@ public class yoooo {
 				// Uchcham is always required, together with either moolatrikonam or a kendra from
 				// the ascendant.
 				if((obBala.IsInUchcham(nPlCt,p))&&(obBala.IsInMoolaTrikonam(nPlCt,p)
-						||objYogaaaa.IsInKendra(nPlCt, p, ComputeAChart.AstroPlanets.Ascendant.getValue()))){retVal=true;}
+						||objYogaChecks.IsInKendra(nPlCt, p, ComputeAChart.AstroPlanets.Ascendant.getValue()))){retVal=true;}
 		}
 		// strFal is filled only on success. On failure it stays "".
 		if (retVal){
@@ -2157,11 +2157,11 @@ public class yoooo {
 						// The loop covers Sun through Sani inclusive. Every planet that matches
 						// appends one p2284 text, so this text can appear more than once.
 						if((obBala.Adhipan(nPlCt)==isty
-								||obBala.Adhipan(objYogaaaa.AddRasi(nPlCt,4,12))==isty
-								||obBala.Adhipan(objYogaaaa.AddRasi(nPlCt, 7, 12))==isty
-								||obBala.Adhipan(objYogaaaa.AddRasi(nPlCt, 10, 12))==isty
-								)&&(obBala.Adhipan(objYogaaaa.AddRasi(nPlCt, 5, 12))==isty 
-								|| obBala.Adhipan(objYogaaaa.AddRasi(nPlCt, 9, 12))==isty)
+								||obBala.Adhipan(objYogaChecks.AddRasi(nPlCt,4,12))==isty
+								||obBala.Adhipan(objYogaChecks.AddRasi(nPlCt, 7, 12))==isty
+								||obBala.Adhipan(objYogaChecks.AddRasi(nPlCt, 10, 12))==isty
+								)&&(obBala.Adhipan(objYogaChecks.AddRasi(nPlCt, 5, 12))==isty 
+								|| obBala.Adhipan(objYogaChecks.AddRasi(nPlCt, 9, 12))==isty)
 								){
 							retValue = true;
 							String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2284,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil  ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2284,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2284,p.Sex);
@@ -2174,15 +2174,15 @@ public class yoooo {
            	 	// These variables are local to this block. The pldup and pldupa declared after it
            	 	// are separate variables.
            	 	int pldup=0;
-           	 	pldup =objYogaaaa.AddRasi(nPlCt, 9, 12);
+           	 	pldup =objYogaChecks.AddRasi(nPlCt, 9, 12);
            	 	pldup=obBala.Adhipan(pldup);
-           	 	int pldupa=objYogaaaa.AddRasi(nPlCt, 10, 12);
+           	 	int pldupa=objYogaChecks.AddRasi(nPlCt, 10, 12);
            	 	pldupa=obBala.Adhipan(pldupa);
            	 	// The lords of the 9th and 10th from the ascendant are compared by Rasi. Because
            	 	// the next branch is an else-if, exactly one of p2412 or p2298 is added when they
            	 	// share a Rasi. p2412 is used when the 9th lord is also in a kendra or in
            	 	// moolatrikonam.
-           	 	if(p.Rasi[pldup]==p.Rasi[pldupa]&&(objYogaaaa.IsInKendra(pldup, p, ComputeAChart.AstroPlanets.Ascendant.getValue())||obBala.IsInMoolaTrikonam(pldup, p))){
+           	 	if(p.Rasi[pldup]==p.Rasi[pldupa]&&(objYogaChecks.IsInKendra(pldup, p, ComputeAChart.AstroPlanets.Ascendant.getValue())||obBala.IsInMoolaTrikonam(pldup, p))){
            	 		retValue=true;
            	 		String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2412,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2412,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2412,p.Sex);
            	 		strFal+=((strFal=="")?"":cr)+tmptxt;
@@ -2196,13 +2196,13 @@ public class yoooo {
 	 		}	
 
 	 		int pldup, pldup1, pldupa;
-	 			pldup = objYogaaaa.AddRasi(nPlCt, 9, 12);
+	 			pldup = objYogaChecks.AddRasi(nPlCt, 9, 12);
 	 			pldup=obBala.Adhipan(pldup);
-	 			pldup1 = objYogaaaa.AddRasi(nPlCt, 10, 12);
+	 			pldup1 = objYogaChecks.AddRasi(nPlCt, 10, 12);
 	 			pldup1=obBala.Adhipan(pldup1);
 	 			// Drishti is required in both directions: the 9th lord onto the 10th lord's Rasi,
 	 			// and the 10th lord onto the 9th lord's Rasi.
-	 			if(objYogaaaa.Drishti(pldup,p.Rasi[pldup1], p)&&objYogaaaa.Drishti(pldup1,p.Rasi[pldup], p))
+	 			if(objYogaChecks.Drishti(pldup,p.Rasi[pldup1], p)&&objYogaChecks.Drishti(pldup1,p.Rasi[pldup], p))
 	 			{
          	 		retValue=true;
          	 		String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2299,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2299,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2299,p.Sex);
@@ -2228,7 +2228,7 @@ public class yoooo {
 	 			// As with r, the Rahu Rasi value comes first, followed by the kendra and trikona
 	 			// numbers 1, 4, 7, 10, 5 and 9.
 	 			Object[] e = new Object[] {p.Rasi[ComputeAChart.AstroPlanets.Rahu.getValue()], 1, 4, 7, 10, 5, 9};
-	 			if(objYogaaaa.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Rahu.getValue(),d) && objComputeAChart.inlist(e))
+	 			if(objYogaChecks.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Rahu.getValue(),d) && objComputeAChart.inlist(e))
 	 			{
          	 		retValue=true;
          	 		
@@ -2242,7 +2242,7 @@ public class yoooo {
 	 					ComputeAChart.AstroPlanets.Sani.getValue()};                       
 	 				// This is the same layout as e, with Kethu's Rasi first.
 	 				Object[] y = new Object[] {p.Rasi[ComputeAChart.AstroPlanets.Kethu.getValue()], 1, 4, 7, 10, 5, 9};
-	 			if(objYogaaaa.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Kethu.getValue(),x) && objComputeAChart.inlist(y))
+	 			if(objYogaChecks.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Kethu.getValue(),x) && objComputeAChart.inlist(y))
 	 			{
          	 		retValue=true;
          	 		String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2302,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2302,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2302,p.Sex);
@@ -2251,7 +2251,7 @@ public class yoooo {
 
 	 			// Mutual Drishti between Guru and Moon is required, in addition to the RasiDiff of
 	 			// 7.
-	 			if(objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), p.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], p) && objYogaaaa.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], p) 
+	 			if(objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Guru.getValue(), p.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], p) && objYogaChecks.Drishti(ComputeAChart.AstroPlanets.Moon.getValue(), p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], p) 
 	 					&& RasiDiff(p.Rasi[ComputeAChart.AstroPlanets.Moon.getValue()], p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], 12) == 7)
 	 			{
          	 		retValue=true;
@@ -2261,7 +2261,7 @@ public class yoooo {
 
 	 			Object[] p1 = new Object[] {ComputeAChart.AstroPlanets.Sani.getValue()};
 	 			// Rahu must be conjunct Sani only, and the RasiDiff from Guru to Rahu must be 9.
-	 			if(objYogaaaa.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Rahu.getValue(), p1) 
+	 			if(objYogaChecks.PlanetConjuctsAll(p,ComputeAChart.AstroPlanets.Rahu.getValue(), p1) 
 	 					&& RasiDiff(p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()], p.Rasi[ComputeAChart.AstroPlanets.Rahu.getValue()], 12) == 9)
 	 			{
          	 		retValue=true;
@@ -2287,14 +2287,14 @@ public class yoooo {
 	 			}
 	 			
 	 			if(p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == nPlCt && 
-	 					objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), p, ComputeAChart.AstroPlanets.Ascendant.getValue()))
+	 					objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), p, ComputeAChart.AstroPlanets.Ascendant.getValue()))
          	 	{
-         	 		pldup=objYogaaaa.AddRasi(nPlCt, 9, 12);
+         	 		pldup=objYogaChecks.AddRasi(nPlCt, 9, 12);
          	 		pldup=obBala.Adhipan(pldup);
          	 		// pldupa is reused here and holds a RasiDiff result rather than a planet. It
          	 		// is passed as the Rasi argument to Drishti.
          	 		pldupa = (RasiDiff(nPlCt, p.Rasi[ComputeAChart.AstroPlanets.Budhan.getValue()], 12));
-         	 		if(objYogaaaa.Drishti(pldup, pldupa, p))
+         	 		if(objYogaChecks.Drishti(pldup, pldupa, p))
          	 		{	
          	 			retValue=true;
                	 		String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2307,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2307,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2307,p.Sex);
@@ -2305,12 +2305,12 @@ public class yoooo {
 	 			// This condition and the test inside it are the same as in the block above.
 	 			// Whenever that block adds p2307, this one also adds p2308.
 	 			if(p.Rasi[ComputeAChart.AstroPlanets.Guru.getValue()] == nPlCt && 
-	 					objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), p, ComputeAChart.AstroPlanets.Ascendant.getValue()))
+	 					objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Budhan.getValue(), p, ComputeAChart.AstroPlanets.Ascendant.getValue()))
 	 			{
-	 				pldup = objYogaaaa.AddRasi(nPlCt, 9, 12);
+	 				pldup = objYogaChecks.AddRasi(nPlCt, 9, 12);
 	 				pldup=obBala.Adhipan(pldup);
 	 				pldupa = (RasiDiff(nPlCt, p.Rasi[ComputeAChart.AstroPlanets.Budhan.getValue()], 12));
-	 				if(objYogaaaa.Drishti(pldup, pldupa, p))
+	 				if(objYogaChecks.Drishti(pldup, pldupa, p))
 	 				{
 	 					retValue=true;
 	           	 		String tmptxt=objConstants.strLanguageToBeUsed()==objConstants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2308,p.Sex): objConstants.strLanguageToBeUsed()==objConstants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(PreditionTamil.p2308,p.Sex) : objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2308,p.Sex);
@@ -2332,13 +2332,13 @@ public class yoooo {
         // this one.
         strFal="";
         // Exchange between the lord of the 6th house and another house lord
-        if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==7 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,7)]==6)
+        if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==7 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,7)]==6)
         {
             // Names go in as lord of this group's house first, then the other lord. MultiReplace
             // receives them in that order for the template's placeholders.
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    // == compares references here. The separator is skipped only while strFal is
@@ -2350,99 +2350,99 @@ public class yoooo {
                    strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1391, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                       HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==8 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==8 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
                    strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1392, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                    HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==9 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,9)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==9 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,9)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
             strFal += (strFal == "") ? "" : " ";
            strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1393, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
            HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==10 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,10)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==10 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,10)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
                    strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1394, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                    HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==11 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,11)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==11 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,11)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                   strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1395, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                 HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==1 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,1)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==1 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,1)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                    strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1396, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                    HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==2 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,2)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==2 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,2)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
                  strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1397, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                   HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==3 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,3)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==3 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,3)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
              strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1398, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
              HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==4 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,4)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==4 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,4)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                 strFal += (strFal == "") ? "" : " ";
                strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1399, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                 HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==5 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,5)]==6)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==5 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,5)]==6)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
@@ -2451,110 +2451,110 @@ public class yoooo {
         }
 
         // Exchange between the lord of the 8th house and another house lord
-        if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==9 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,9)]==8)
+        if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==9 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,9)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                       strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1401, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                 HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==10 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,10)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==10 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,10)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                  strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1402, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                       HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==11 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,11)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==11 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,11)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
                   strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1403, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==6 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==6 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                     strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1404, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                   HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==1 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,1)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==1 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,1)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                 strFal += (strFal == "") ? "" : " ";
                     strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1405, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==2 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,2)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==2 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,2)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
             strFal += (strFal == "") ? "" : " ";
                strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1406, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==3 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,3)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==3 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,3)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                 strFal += (strFal == "") ? "" : " ";
                    strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1407, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==4 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,4)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==4 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,4)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
                     strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1408, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==5 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,5)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==5 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,5)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                    strFal += (strFal == "") ? "" : " ";
                     strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1409, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                  HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==7 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,7)]==8)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==7 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,7)]==8)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
@@ -2563,110 +2563,110 @@ public class yoooo {
         }
 
         // Exchange between the lord of the 12th house and another house lord
-        if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==1 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,1)]==12)
+        if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==1 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,1)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                       strFal += (strFal == "") ? "" : " ";
               strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1411, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==2 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,2)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==2 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,2)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
              strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1412, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==3 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,3)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==3 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,3)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
             strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1413, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==4 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,4)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==4 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,4)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
              strFal += (strFal == "") ? "" : " ";
             strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1414, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==5 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,5)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==5 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,5)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
               strFal += (strFal == "") ? "" : " ";
                strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1415, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==6 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,6)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==6 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,6)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 6), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
              strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1416, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==7 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,7)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==7 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,7)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
               strFal += (strFal == "") ? "" : " ";
                strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1417, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==8 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,8)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==8 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,8)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 8), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                   strFal += (strFal == "") ? "" : " ";
                  strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1418, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==9 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,9)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==9 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,9)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                  strFal += (strFal == "") ? "" : " ";
                   strFal += MultiReplace(objGetastrostring.GetAstroString(objGetastrostring.a1419, Constants.Retfull, objConstants.strLanguageToBeUsed()), ss);
                HasDainyaParivarthanaYogam= true;
         }
-        else if (vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,12)]==10 && vInputChart.BhavamsInUse[objYogaaaa.BhavAdhip(vInputChart,10)]==12)
+        else if (vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,12)]==10 && vInputChart.BhavamsInUse[objYogaChecks.BhavAdhip(vInputChart,10)]==12)
         {
             String ss[] = {
-                    objGetplanetname.GetPlanetName( objYogaaaa.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
-                    objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
+                    objGetplanetname.GetPlanetName( objYogaChecks.BhavAdhip(vInputChart, 12), Constants.Retfull, objConstants.strLanguageToBeUsed()),
+                    objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(vInputChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed())
             };
 
                strFal += (strFal == "") ? "" : " ";
@@ -2712,8 +2712,8 @@ public class yoooo {
         // Names for the 3rd and 1st lords. Only the first branch uses this array; every later
         // branch builds its own pair.
         String[] arrayOfString2 = new String[2];
-        arrayOfString2[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-        arrayOfString2[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed());
+        arrayOfString2[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+        arrayOfString2[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 1), Constants.Retfull, objConstants.strLanguageToBeUsed());
         // Assumed true. Only the final else clears it, so a true result always comes with text in
         // strFal.
         bln = true;
@@ -2722,7 +2722,7 @@ public class yoooo {
         // planet occupies. The test reads: the 3rd lord sits in house 1 and the 1st lord sits in
         // house 3. For example, if the 3rd lord is in house 5 and the 5th lord is in house 3, the
         // house-5 branch matches and uses a1427.
-        if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 1) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 1)] == 3)) {
+        if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 1) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 1)] == 3)) {
            if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
            {
                // Every branch uses the same prediction p2479, chosen by language and the chart's
@@ -2743,12 +2743,12 @@ public class yoooo {
            // order: the 3rd lord's name first, then the other lord's name. The prediction text is
            // appended directly after, with no separator.
            strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1424, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString2) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 2) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 2)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 2) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 2)] == 3)) {
             // The same array shape as the first branch: the 3rd lord's name first, then the 2nd
             // lord's name.
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 2), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2765,10 +2765,10 @@ public class yoooo {
             // Each house has its own astro string, a1424 to a1431 in the same order as the house
             // checks. A new branch needs its own entry in that sequence.
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1425, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 4) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 4)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 4) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 4)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 4), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2783,10 +2783,10 @@ public class yoooo {
                 predictionTextPart = objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2479, objChart.Sex);
             }
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1426, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 5) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 5)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 5) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 5)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 5), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2801,10 +2801,10 @@ public class yoooo {
                 predictionTextPart = objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2479, objChart.Sex);
             }
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1427, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 7) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 7)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 7) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 7)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 7), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2819,10 +2819,10 @@ public class yoooo {
                 predictionTextPart = objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2479, objChart.Sex);
             }
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1428, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 9) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 9)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 9) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 9)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 9), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2837,10 +2837,10 @@ public class yoooo {
                 predictionTextPart = objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2479, objChart.Sex);
             }
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1429, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 10) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 10)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 10) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 10)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 10), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2855,10 +2855,10 @@ public class yoooo {
                 predictionTextPart = objPreditonEnglish.PredtictionEnglish(PreditonEnglish.p2479, objChart.Sex);
             }
             strFal = strFal + ((strFal != "") ? "\n\r\n\r" : "")+ MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1430, Constants.Retfull, objConstants.strLanguageToBeUsed()), arrayOfString1) + predictionTextPart;
-        } else if ((objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 3)] == 11) && (objChart.BhavamsInUse[this.objYogaaaa.BhavAdhip(objChart, 11)] == 3)) {
+        } else if ((objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 3)] == 11) && (objChart.BhavamsInUse[this.objYogaChecks.BhavAdhip(objChart, 11)] == 3)) {
             arrayOfString1 = new String[2];
-            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
-            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(objChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[0] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 3), Constants.Retfull, objConstants.strLanguageToBeUsed());
+            arrayOfString1[1] = objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(objChart, 11), Constants.Retfull, objConstants.strLanguageToBeUsed());
             if (objConstants.strLanguageToBeUsed() == Constants.strLanguageMalayalam)
             {
                 predictionTextPart = objPreditionMalayalam.PredtictionMalayalam(PreditionMalayalam.p2479, objChart.Sex);
@@ -2891,9 +2891,9 @@ public class yoooo {
 		strFal = "";
 		// Names of the lagna and 2nd lords, in that order, fill the placeholders of the 1-2
 		// exchange text. This array is used only by that first branch.
-		String[] lagnaAndSecondLords = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+		String[] lagnaAndSecondLords = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 				objConstants.strLanguageToBeUsed()),
-				objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+				objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 				objConstants.strLanguageToBeUsed())};
 		// Starts true, and only the lagna group can set it back to false. Every later group only
 		// sets it to true. So the result is true exactly when at least one exchange was appended,
@@ -2901,8 +2901,8 @@ public class yoooo {
 		boolean hasYoga = true;
 
 		// exchanges of the lagna lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 2
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 1)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 2
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 1)
 		{
 			// A space is put in only when earlier text exists, so the first exchange starts
 			// without a leading blank. Here strFal is always still "", because this is the first
@@ -2911,69 +2911,69 @@ public class yoooo {
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1432, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lagnaAndSecondLords)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 4
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 4
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 1)
 		{
 			// The lord of the lower house comes first. MultiReplace fills the placeholders of the
 			// string in array order, so swapping the two names swaps them in the text.
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1433, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 5
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 5
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 1)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1434, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 7
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 7
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 1)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1435, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 9
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 9
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 1)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1436, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 1)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1437, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 1)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 1)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 1)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 1)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 1), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 1), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1438, Constants.Retfull,
@@ -2987,12 +2987,12 @@ public class yoooo {
 		}
 
 		// exchanges of the 2nd lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 4
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 2)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 4
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1439, Constants.Retfull,
@@ -3000,60 +3000,60 @@ public class yoooo {
 			// This overrides the false set when the lagna group found nothing.
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 5
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 2)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 5
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1440, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 7
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 2)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 7
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1441, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 9
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 2)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 9
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1442, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 2)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1443, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 2)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 2)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 2)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 2)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 2), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 2), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1444, Constants.Retfull,
@@ -3062,60 +3062,60 @@ public class yoooo {
 		}
 
 		// exchanges of the 4th lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 5
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 4)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 5
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 4)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1445, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 7
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 4)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 7
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 4)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1446, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 9
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 4)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 9
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 4)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1447, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 4)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 4)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1448, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 4)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 4)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 4)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 4)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 4), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 4), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1449, Constants.Retfull,
@@ -3124,48 +3124,48 @@ public class yoooo {
 		}
 
 		// exchanges of the 5th lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 7
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 5)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 7
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 5)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1450, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 9
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 5)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 9
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 5)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1451, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 5)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 5)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1452, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 5)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 5)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 5)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 5)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 5), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 5), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1453, Constants.Retfull,
@@ -3174,36 +3174,36 @@ public class yoooo {
 		}
 
 		// exchanges of the 7th lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 9
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 7)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 9
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 7)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1454, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 7)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 7)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1455, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 7)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 7)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 7)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 7)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 7), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 7), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1456, Constants.Retfull,
@@ -3212,24 +3212,24 @@ public class yoooo {
 		}
 
 		// exchanges of the 9th lord
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 10
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 9)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 10
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 9)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1457, Constants.Retfull,
 					objConstants.strLanguageToBeUsed()), lordNames)).toString();
 			hasYoga = true;
 		}
-		else if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 9)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 9)
+		else if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 9)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 9)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 9), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 9), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			strFal = new StringBuilder().append(strFal).append(strFal == "" ? "" : " ")
 					.append(MultiReplace(objGetastrostring.GetAstroString(Getastrostring.a1458, Constants.Retfull,
@@ -3238,12 +3238,12 @@ public class yoooo {
 		}
 
 		// exchange of the 10th and 11th lords
-		if (chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 10)] == 11
-				&& chart.BhavamsInUse[objYogaaaa.BhavAdhip(chart, 11)] == 10)
+		if (chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 10)] == 11
+				&& chart.BhavamsInUse[objYogaChecks.BhavAdhip(chart, 11)] == 10)
 		{
-			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 10), Constants.Retfull,
+			String[] lordNames = {objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 10), Constants.Retfull,
 					objConstants.strLanguageToBeUsed()),
-					objGetplanetname.GetPlanetName(objYogaaaa.BhavAdhip(chart, 11), Constants.Retfull,
+					objGetplanetname.GetPlanetName(objYogaChecks.BhavAdhip(chart, 11), Constants.Retfull,
 					objConstants.strLanguageToBeUsed())};
 			// This has the same effect as the other separator tests: a space only when text was
 			// already appended.
@@ -3979,7 +3979,7 @@ public class yoooo {
 		strFal = "";
 		// && binds tighter than ||. The condition is therefore a Moon-Kujan conjunction, or
 		// aspects in both directions between them. An aspect one way only is not enough.
-		bln = ((objYogaaaa.PlanetConjuctsAll(theChart, ComputeAChart.AstroPlanets.Moon.getValue(),
+		bln = ((objYogaChecks.PlanetConjuctsAll(theChart, ComputeAChart.AstroPlanets.Moon.getValue(),
 				new Object[] { ComputeAChart.AstroPlanets.Kujan.getValue() })
 				|| objPoruthams.PlanetDrishtiToPlanet(ComputeAChart.AstroPlanets.Moon.getValue(),
 						ComputeAChart.AstroPlanets.Kujan.getValue(), theChart) != PoruthamAS.DrishtiVals.None
@@ -4186,15 +4186,15 @@ public class yoooo {
         strFal = "";
         // This list holds the single planet that the lagna lord must conjoin: the lord of the 6th
         // house.
-        Object[] clstLPlanetsConj = new Object[]{objYogaaaa.BhavAdhip(chart, 6)};
+        Object[] clstLPlanetsConj = new Object[]{objYogaChecks.BhavAdhip(chart, 6)};
         // For these three planets, conjunction with any one of Sani, Rahu or Kethu is enough.
         int[] AllConjuct = {ComputeAChart.AstroPlanets.Sani.getValue(), ComputeAChart.AstroPlanets.Rahu.getValue(), ComputeAChart.AstroPlanets.Kethu.getValue()};
-        int intLagnaLord = objYogaaaa.BhavAdhip(chart, 1);
+        int intLagnaLord = objYogaChecks.BhavAdhip(chart, 1);
         // All three parts must hold: conjunction with the 6th lord, conjunction with at least one
         // malefic, and placement in a kendra from the ascendant or in a trikonam.
-        if (!(objYogaaaa.PlanetConjuctsAll(chart, intLagnaLord, clstLPlanetsConj) &&
+        if (!(objYogaChecks.PlanetConjuctsAll(chart, intLagnaLord, clstLPlanetsConj) &&
                 PlanetConjuctsAny(chart, intLagnaLord, AllConjuct) &&
-                (objYogaaaa.IsInKendra(intLagnaLord, chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) || objYogaaaa.IsInTrikonam(chart, intLagnaLord)))) {
+                (objYogaChecks.IsInKendra(intLagnaLord, chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) || objYogaChecks.IsInTrikonam(chart, intLagnaLord)))) {
             flag = false;
         }
         if (flag) {
@@ -4418,9 +4418,9 @@ public class yoooo {
         // The yoga checks come before the Bala checks, so the five TotalBala calls run only when
         // the Neechabhanga, Parivarthana and Mahapurusha conditions all hold. Each Bala must be
         // strictly greater than 25.
-        boolean flg = objYogaaaa.HasNeechabhangarajayoga(chart)
+        boolean flg = objYogaChecks.HasNeechabhangarajayoga(chart)
                 && HasMahaParivarthanaYogam(chart)
-                && (objYogaaaa.HasBhadraYoga(chart) || objYogaaaa.HasMalavyaYoga(chart) || objYogaaaa.HasRuchakaYoga(chart) ||objYogaaaa.HasHamsaYoga(chart) ||objYogaaaa.HasShasaYoga(chart))
+                && (objYogaChecks.HasBhadraYoga(chart) || objYogaChecks.HasMalavyaYoga(chart) || objYogaChecks.HasRuchakaYoga(chart) ||objYogaChecks.HasHamsaYoga(chart) ||objYogaChecks.HasShasaYoga(chart))
                 && obBala.TotalBala(chart, ComputeAChart.AstroPlanets.Moon) > intStrongBalalimit
                 && obBala.TotalBala(chart, ComputeAChart.AstroPlanets.Budhan) > intStrongBalalimit
                 && obBala.TotalBala(chart, ComputeAChart.AstroPlanets.Guru) > intStrongBalalimit
@@ -4448,9 +4448,9 @@ public class yoooo {
         boolean flag;
         // The yoga part is evaluated outside the try block, and only the Bala part can raise a
         // ParseException.
-        boolean flg = objYogaaaa.HasNeechabhangarajayoga(chart)
+        boolean flg = objYogaChecks.HasNeechabhangarajayoga(chart)
                 && HasMahaParivarthanaYogam(chart)
-                && (objYogaaaa.HasBhadraYoga(chart) || objYogaaaa.HasMalavyaYoga(chart) || objYogaaaa.HasRuchakaYoga(chart) ||objYogaaaa.HasHamsaYoga(chart) ||objYogaaaa.HasShasaYoga(chart));
+                && (objYogaChecks.HasBhadraYoga(chart) || objYogaChecks.HasMalavyaYoga(chart) || objYogaChecks.HasRuchakaYoga(chart) ||objYogaChecks.HasHamsaYoga(chart) ||objYogaChecks.HasShasaYoga(chart));
         try {
             // This uses the same conditions as the Administrative check, plus Kujan in Thulam.
             // That last test reads the sign array chart.Rasi, not the house array BhavamsInUse
@@ -4503,13 +4503,13 @@ public class yoooo {
                 // from the ascendant. Both tests are the same in the two branches.
                 if (
                         HasKemadrumaBhangaYogam(chart)
-                                && objYogaaaa.IsInUpachayaRasi(ComputeAChart.AstroPlanets.Moon.getValue(), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) //1) Chandran in 3,6,10,11 rasi
-                                && objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())
+                                && objYogaChecks.IsInUpachayaRasi(ComputeAChart.AstroPlanets.Moon.getValue(), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) //1) Chandran in 3,6,10,11 rasi
+                                && objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue())
                 )
                     flg = true;
             } else if (
-                    objYogaaaa.IsInUpachayaRasi(ComputeAChart.AstroPlanets.Moon.getValue(), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) //1) Chandran in 3,6,10,11 rasi
-                            && objYogaaaa.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue()))
+                    objYogaChecks.IsInUpachayaRasi(ComputeAChart.AstroPlanets.Moon.getValue(), chart, ComputeAChart.AstroPlanets.Ascendant.getValue()) //1) Chandran in 3,6,10,11 rasi
+                            && objYogaChecks.IsInKendra(ComputeAChart.AstroPlanets.Guru.getValue(),chart,ComputeAChart.AstroPlanets.Ascendant.getValue()))
             {
                 flg = true;
             }
@@ -4567,7 +4567,7 @@ public class yoooo {
 		obBala.MakeDChart(objChart, 9, intChartAray);
 		strFal = "";
 		boolean result = false;
-		if (objChart.BhavamsInUse[Sun.getValue()] == 10 && objChart.BhavamsInUse[Sani.getValue()] == 10 && objYogaaaa.IsInSathruRasi(Sun.getValue(), intChartAray[Sun.getValue()]) && objYogaaaa.IsInSathruRasi(Sani.getValue(), intChartAray[Sani.getValue()])) {
+		if (objChart.BhavamsInUse[Sun.getValue()] == 10 && objChart.BhavamsInUse[Sani.getValue()] == 10 && objYogaChecks.IsInSathruRasi(Sun.getValue(), intChartAray[Sun.getValue()]) && objYogaChecks.IsInSathruRasi(Sani.getValue(), intChartAray[Sani.getValue()])) {
 			try {
 				if (obBala.TotalBala(objChart, Sun) <= intWeakBalalimit && obBala.TotalBala(objChart, Sani) <= intWeakBalalimit) {
 					result = true;
@@ -4590,7 +4590,7 @@ public class yoooo {
 	public boolean HasGovtJobYogam(Chart objChart) {
 		strFal = "";
 		boolean result = false;
-		Object[] intDasamaadhipathiList = new Object[] {objYogaaaa.BhavAdhip(objChart, 10)};
+		Object[] intDasamaadhipathiList = new Object[] {objYogaChecks.BhavAdhip(objChart, 10)};
 		// In each list the first element is the planet's current rasi and the remaining elements
 		// are the rasis it is tested against by inlist.
 		Object[] intSunSignList = new Object[] {objChart.Rasi[Sun.getValue()], Rasis.Dhanu.getValue(),Rasis.Medam.getValue()};// Must be in
@@ -4605,12 +4605,12 @@ public class yoooo {
 				Rasis.Makaram.getValue() };// Must be in
 		int[] planetsArr = new int[] {Sun.getValue(),Kujan.getValue(),Sani.getValue() };
 		boolean[] intCond = new boolean[4];
-		int intLagnaadhipathi = objYogaaaa.BhavAdhip(objChart, 1);
-		int dasommsaadipathi = objYogaaaa.BhavAdhip(objChart, 10);
+		int intLagnaadhipathi = objYogaChecks.BhavAdhip(objChart, 1);
+		int dasommsaadipathi = objYogaChecks.BhavAdhip(objChart, 10);
 		try {
 			// && binds tighter than ||, so this is true in three cases. The first lord conjoins
 			// the tenth lord, or each lord has full drishti on the other, or the two are bandhus.
-			intCond[0] = objYogaaaa.PlanetConjuctsAll(objChart, intLagnaadhipathi, intDasamaadhipathiList) || objPoruthams.PlanetDrishtiToPlanet(intLagnaadhipathi, dasommsaadipathi, objChart) == DrishtiVals.Full && objPoruthams.PlanetDrishtiToPlanet(dasommsaadipathi, intLagnaadhipathi, objChart) ==
+			intCond[0] = objYogaChecks.PlanetConjuctsAll(objChart, intLagnaadhipathi, intDasamaadhipathiList) || objPoruthams.PlanetDrishtiToPlanet(intLagnaadhipathi, dasommsaadipathi, objChart) == DrishtiVals.Full && objPoruthams.PlanetDrishtiToPlanet(dasommsaadipathi, intLagnaadhipathi, objChart) ==
 			DrishtiVals.Full || AreBandhus(objChart, intLagnaadhipathi, dasommsaadipathi);
 			
 			// intCond[1] also requires that neither lord conjoins the Sun, Kujan or Sani, and that
@@ -4644,7 +4644,7 @@ public class yoooo {
 	public boolean HasKodeeswaraYogam(Chart objChart) {
 		strFal = "";
 		boolean result = false; 
-		int intNinthLord = objYogaaaa.BhavAdhip(objChart, 9);
+		int intNinthLord = objYogaChecks.BhavAdhip(objChart, 9);
 		// The fortune point is the Ascendant-to-ninth-lord arc plus the Moon-to-ninth-lord arc,
 		// both clockwise, folded into 0 to 360. For example, arcs of 200 and 250 give 450, which
 		// Fix360 turns into 90.
@@ -4654,7 +4654,7 @@ public class yoooo {
 		int lngResr = objComputeAChart.FindRasi(intDegreeOfFortune);
 		// The rasi found from the fortune degree is counted onward from the Moon's rasi, within a
 		// cycle of 12.
-		int intRasiFromMoon = objYogaaaa.AddRasi(objChart.Rasi[Moon.getValue()], lngResr, 12);
+		int intRasiFromMoon = objYogaChecks.AddRasi(objChart.Rasi[Moon.getValue()], lngResr, 12);
 		int pl = Sun.getValue();
 		while(pl <= Sani.getValue())
 		{

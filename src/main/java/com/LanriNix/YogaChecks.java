@@ -16,7 +16,7 @@ import java.util.Date;
  * Moon, Kujan, Budhan, Guru, Sukran, Sani, and the numeric switch cases in this class rely on that
  * numbering.
  */
-public class yogaaaa {
+public class YogaChecks {
 
     ComputeAChart objComputeAChart = new ComputeAChart();
 
