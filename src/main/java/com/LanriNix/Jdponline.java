@@ -6134,11 +6134,10 @@ public class Jdponline extends FragmentActivity implements
             else
                 strMinute = "1";
 
-            // The day comes from strDay and the year from strYear. The trailing notes are sample
-            // values.
-            int intIyear = Integer.parseInt(strDay);  //13
+            // The trailing notes are sample values.
+            int intDayOfMonth = Integer.parseInt(strDay);  //13
             int intmonth = Integer.parseInt(strMonth);// 8
-            int intday = Integer.parseInt(strYear); // 2016
+            int intYear = Integer.parseInt(strYear); // 2016
             int inthour = Integer.parseInt(strHour); ///13
             int intminute = Integer.parseInt(strMinute);  ///60
 
@@ -6151,11 +6150,11 @@ public class Jdponline extends FragmentActivity implements
             else if ((inthour == 12) && (strMerdei.equals("pm") || strMerdei.equals("PM") || strMerdei.equals("Pm")))
                 inthour = 12;
 
-            if (intday >= 1901 && intday <= 2100) {
+            if (intYear >= 1901 && intYear <= 2100) {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar is lenient here, so out-of-range values roll over, and minute 60
                 // becomes the next hour.
-                calendar.set(intday, intmonth - 1, intIyear, inthour, intminute, 0);
+                calendar.set(intYear, intmonth - 1, intDayOfMonth, inthour, intminute, 0);
 
                 // Date.toString begins with "EEE MMM dd", so for 13 Aug 2016 this gives "13/Sat
                 // Aug 13 2016".
