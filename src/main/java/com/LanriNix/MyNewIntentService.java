@@ -417,9 +417,9 @@ public class MyNewIntentService extends IntentService {
         String PlacenameToOpendb = PlacesnameChanged;
 
         String Country = "India";
-        String Latttd = "10";
-        String Longtude = "76.25";
-        String Timezne = "5.5";
+        String strLatitude = "10";
+        String strLongitude = "76.25";
+        String strTimezone = "5.5";
 
         try {
             db_jdp = openOrCreateDatabase("place.dp", SQLiteDatabase.CREATE_IF_NECESSARY, null);
@@ -440,9 +440,9 @@ public class MyNewIntentService extends IntentService {
                     Country = localCursor.getString(countryIndex);
                     // A null latitude, longitude or timezone column throws NullPointerException
                     // here.
-                    Latttd = localCursor.getString(latitudeIndex).toString();
-                    Longtude = localCursor.getString(longitudeIndex).toString();
-                    Timezne = localCursor.getString(timezoneIndex).toString();
+                    strLatitude = localCursor.getString(latitudeIndex).toString();
+                    strLongitude = localCursor.getString(longitudeIndex).toString();
+                    strTimezone = localCursor.getString(timezoneIndex).toString();
                 } while (localCursor.moveToNext());
             }
             localCursor.close();
@@ -452,15 +452,15 @@ public class MyNewIntentService extends IntentService {
 
         db_jdp.close();
 
-        double LatttdD = Double.parseDouble(Latttd);
-        double LongtudeD = Double.parseDouble(Longtude);
-        double TimezoneD = Double.parseDouble(Timezne);
+        double LatitudeD = Double.parseDouble(strLatitude);
+        double LongitudeD = Double.parseDouble(strLongitude);
+        double TimezoneD = Double.parseDouble(strTimezone);
 
         //putting to place Object
         localPlace.Name = ManualPlacename;
         localPlace.Country = Country;
-        localPlace.Latitude = LatttdD;
-        localPlace.Longitude = LongtudeD;
+        localPlace.Latitude = LatitudeD;
+        localPlace.Longitude = LongitudeD;
         localPlace.TimeZone = TimezoneD;
         return localPlace;
 

@@ -1657,21 +1657,21 @@ public void CreatePdf1(final ComputeAChart.Chart tempChart, String date,
 	String afaq = "", longmore = "", platemore = "";
 	Document document = new Document(rectangle);
 	try {
-		File sddc = new File(
+		File pdfFolder = new File(
 				android.os.Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/JyothishaDeepthi");
 		// The folder is created on first use; mkdirs also creates any missing parent folders.
-		if ( ! sddc.exists() ) { 
-			sddc.mkdirs(); 
+		if ( ! pdfFolder.exists() ) { 
+			pdfFolder.mkdirs(); 
 			} 
 		
 		
 		String pdf2=date+".pdf";
-		File sddddd = new File(sddc, pdf2);
+		File pdfFile = new File(pdfFolder, pdf2);
 		
 		// The writer must be attached before open(), otherwise nothing added to the document
 		// reaches the file.
-		PdfWriter.getInstance(document, new FileOutputStream(sddddd));
+		PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
 		
 		
 		document.open();
