@@ -17042,18 +17042,18 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		int[] gbintDasaLordSwithingOrder = { 0, ComputeAChart.AstroPlanets.Kethu.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue(), ComputeAChart.AstroPlanets.Sun.getValue(),
 		ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Kujan.getValue(), ComputeAChart.AstroPlanets.Rahu.getValue(),
 		ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sani.getValue(), ComputeAChart.AstroPlanets.Budhan.getValue() };
-		Currentdasa.DasaApaharam[] yyy;
+		Currentdasa.DasaApaharam[] dasaPeriods;
 		Date startDateTime;
-		// A failure while computing the periods is printed and leaves yyy null. The loop below
-		// reads yyy.length.
+		// A failure while computing the periods is printed and leaves dasaPeriods null. The loop below
+		// reads dasaPeriods.length.
 		try 
 		{
 			// Periods are computed from the Moon. The array is expected in time order, with the
 			// entries of one main Lord next to each other, because the end scan relies on that.
-			yyy = (objCurrentdasa.new vimsot(tempChart, ComputeAChart.AstroPlanets.Moon.getValue())).getVimsotArray();
+			dasaPeriods = (objCurrentdasa.new vimsot(tempChart, ComputeAChart.AstroPlanets.Moon.getValue())).getVimsotArray();
 
 		} catch (Exception exp) {
-			yyy = null;
+			dasaPeriods = null;
 			exp.printStackTrace();
 		}
 		// Both branches start from the corrected birth time, so gblStartDasaType has no effect on
@@ -17076,43 +17076,43 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 		Date endAtDate = objComputeAChart.DateAdd(ComputeAChart.dates.Year, gblPrintDasaUpToAge, startDateTime);
 		Date lastEndDate = null;
 		String lastAgeTo = "";
-		for (int intCtr = 0; intCtr < yyy.length; intCtr++) 
+		for (int intCtr = 0; intCtr < dasaPeriods.length; intCtr++) 
 		{
 			// An entry goes on to the text only when one of these two DateDiff checks holds: a
 			// zero or negative difference from startDateTime to its EndDate, or a zero or positive
 			// difference from endAtDate to its StartDate. Every other entry is skipped before
 			// either lord is looked up, so a skipped entry never changes NnewMaha, lastEndDate or
 			// lastAgeTo.
-			if (!(objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, startDateTime, yyy[intCtr].EndDate) <= 0.0) && !(objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, endAtDate, yyy[intCtr].StartDate) >= 0.0))
+			if (!(objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, startDateTime, dasaPeriods[intCtr].EndDate) <= 0.0) && !(objComputeAChart.DateDiff(ComputeAChart.TimeUnits.Seconds, endAtDate, dasaPeriods[intCtr].StartDate) >= 0.0))
 			{
 				continue;
 			}
 			// Lord and SubLord go through gbintDasaLordSwithingOrder, but NnewMaha and the while
 			// loop below compare the raw Lord values. A new main period is therefore found by the
 			// stored Lord, and the switches run on the looked-up planet.
-			intLord = gbintDasaLordSwithingOrder[yyy[intCtr].Lord];
-			intSubLord = gbintDasaLordSwithingOrder[yyy[intCtr].SubLord];
+			intLord = gbintDasaLordSwithingOrder[dasaPeriods[intCtr].Lord];
+			intSubLord = gbintDasaLordSwithingOrder[dasaPeriods[intCtr].SubLord];
 			String strDasaContent;
 			// The main period text is built only at the first shown entry of each new Lord.
 			// NnewMaha starts at 0, so the first shown entry always opens a main period unless its
 			// Lord is 0.
-			if (printSubPeriods && NnewMaha != yyy[intCtr].Lord) 
+			if (printSubPeriods && NnewMaha != dasaPeriods[intCtr].Lord) 
 			{
-				int temp1 = yyy[intCtr].Lord;
-				Date tempStartDate = yyy[intCtr].StartDate;
-				String tempAgeStart = yyy[intCtr].AgeFrom;
+				int temp1 = dasaPeriods[intCtr].Lord;
+				Date tempStartDate = dasaPeriods[intCtr].StartDate;
+				String tempAgeStart = dasaPeriods[intCtr].AgeFrom;
 				// These fall back to the previous main period's end only if the while loop gives
 				// them no value, and that loop always runs at least once.
 				String tempAgeEnd = lastAgeTo;
 				Date tempEndDate = lastEndDate;
 				int intEndCtr = intCtr;
 				// the main period lasts as long as the following entries have the same lord
-				while (temp1 == yyy[intEndCtr].Lord)
+				while (temp1 == dasaPeriods[intEndCtr].Lord)
 				{
-					tempEndDate = yyy[intEndCtr].EndDate;
-					tempAgeEnd = yyy[intEndCtr].AgeTo;
+					tempEndDate = dasaPeriods[intEndCtr].EndDate;
+					tempAgeEnd = dasaPeriods[intEndCtr].AgeTo;
 					intEndCtr = intEndCtr + 1;
-					if (intEndCtr >= yyy.length)
+					if (intEndCtr >= dasaPeriods.length)
 					{
 						break;
 					}
@@ -17572,14 +17572,14 @@ public String GetThithiFal(ComputeAChart.Chart chart) {
 			if (PrintDetailDasa) 
 			{
 				Calendar StartDate = Calendar.getInstance();
-				StartDate.setTime(yyy[intCtr].StartDate);
+				StartDate.setTime(dasaPeriods[intCtr].StartDate);
 				Calendar EndDate = Calendar.getInstance();
-				EndDate.setTime(yyy[intCtr].EndDate);
+				EndDate.setTime(dasaPeriods[intCtr].EndDate);
 				String StartDate11 = StartDate.get(Calendar.DATE) + "/" + (StartDate.get(Calendar.MONTH) + 1) + "/" + StartDate.get(Calendar.YEAR);
 				String EndDate11 = EndDate.get(Calendar.DATE) + "/" + (EndDate.get(Calendar.MONTH) + 1) + "/" + EndDate.get(Calendar.YEAR);
 				// This is the same layout as the main period string, but it uses this entry's own
 				// dates and ages.
-				String strSubPeriod = objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, StartDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, EndDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a947, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, yyy[intCtr].AgeFrom) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, yyy[intCtr].AgeTo);
+				String strSubPeriod = objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, StartDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, EndDate11) + " " + objGetastrostring.GetAstroString(Getastrostring.a947, Constants.Retfull, objConstants.strLanguageToBeUsed()) + " " + objGetastrostring.GetAstroString(Getastrostring.a948, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, dasaPeriods[intCtr].AgeFrom) + " " + objGetastrostring.GetAstroString(Getastrostring.a949, Constants.Retfull, objConstants.strLanguageToBeUsed()).replace(gblEmbedString, dasaPeriods[intCtr].AgeTo);
 				// the sub period title stays as it was when no text is found for the lords
 				switch (objYogaTextChecks.IdtoAstroplanets(intLord).ordinal())
 				{

@@ -215,8 +215,8 @@ public class DisPorutham extends Activity {
 		webBoyChart.setBackgroundColor(Color.BLACK);
 		webBoyChart.getSettings().setBuiltInZoomControls(true);
 		sessionNew = new SessionManager(getApplicationContext());
-		LinearLayout lllAdsHead = (LinearLayout) findViewById(R.id.linearMainBgcolor_ID);
-		lllAdsHead.setBackgroundColor(Color.BLACK);
+		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.linearMainBgcolor_ID);
+		mainLayout.setBackgroundColor(Color.BLACK);
 		txtRanaRanieYogamValue = (TextView) findViewById(R.id.TextViewid_RanaRanieYogamValue);
 		txtSamaSapthamaYogamValue = (TextView) findViewById(R.id.TextViewid_SamaSapthamaYogamValue);
 		// Only the part before the first comma of each selected place is shown. split always

@@ -77,10 +77,10 @@ public class NextTransit extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Intent iii=new Intent(getApplicationContext(),Jdponline.class);
-				iii.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				iii.putExtra("value", "1");                               
-				startActivity(iii);
+				Intent iMain=new Intent(getApplicationContext(),Jdponline.class);
+				iMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				iMain.putExtra("value", "1");                               
+				startActivity(iMain);
 
 			}
 		});

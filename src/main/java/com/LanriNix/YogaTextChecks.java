@@ -3338,9 +3338,9 @@ public class YogaTextChecks {
         for (int i = ComputeAChart.AstroPlanets.Sun.getValue(); i <= ComputeAChart.AstroPlanets.Sani.getValue(); i++) {
             // The loop index comes first, followed by the four planets that count, so only those
             // planets go on to the house test.
-            int[] mPoruthamNooos = {i, ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue()};
+            int[] planetsThatCount = {i, ComputeAChart.AstroPlanets.Moon.getValue(), ComputeAChart.AstroPlanets.Budhan.getValue(), ComputeAChart.AstroPlanets.Guru.getValue(), ComputeAChart.AstroPlanets.Sukran.getValue()};
 
-            if (objComputeAChart.inlist1(mPoruthamNooos)) {
+            if (objComputeAChart.inlist1(planetsThatCount)) {
                 int[] objPorutham = {objChartToOperateOn.BhavamsInUse[i], 1, 10};
 
                 if (objComputeAChart.inlist1(objPorutham)) {
