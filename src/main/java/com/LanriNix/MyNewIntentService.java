@@ -413,8 +413,6 @@ public class MyNewIntentService extends IntentService {
 
         String ManualPlacename = nameOfPlace;
 
-        String PlacesnameChanged = ManualPlacename.replace("'", "'");
-        String PlacenameToOpendb = PlacesnameChanged;
 
         String Country = "India";
         String strLatitude = "10";
@@ -428,7 +426,7 @@ public class MyNewIntentService extends IntentService {
         }
 
         String strQuery = "SELECT country, latitude, longitude, timezone FROM Places WHERE city = ?";
-        Cursor localCursor = db_jdp.rawQuery(strQuery, new String[]{PlacenameToOpendb});
+        Cursor localCursor = db_jdp.rawQuery(strQuery, new String[]{ManualPlacename});
 
         if (localCursor != null ) {
             if (localCursor.moveToFirst()) {

@@ -789,7 +789,7 @@ edtLattitudeDegree.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 					// The add path runs only while the button reads "Save". Mode 1 relabels it
 					// "Update", which mode 1 never reaches here.
 					if (savebutton.getText().toString().equals("Save")) {
-						String decPlace = edtPlace.getText().toString().toString().trim();
+						String decPlace = edtPlace.getText().toString().trim();
 						String decCountry = edtCountry.getText().toString().trim();
 						String decLon = edtLongitudeDegree.getText().toString().trim();
 						String decMinLon = edtLongitudeMinute.getText().toString().trim();
