@@ -71,7 +71,7 @@ public class Ashtakavargam extends Activity {
 	String wString; 
 	public static final int DIALOG_LOAD_PROGRESS = 0;
     private ProgressDialog mProgressDialog;
-    hello tableTask;
+    LoadAsync tableTask;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -358,7 +358,7 @@ public class Ashtakavargam extends Activity {
 		  		
 		  		// Started only after html and chartDim are set, because the background build reads
 		  		// them.
-		  		tableTask = new hello();
+		  		tableTask = new LoadAsync();
 		  		tableTask.execute();
 
 		  		String strLblAstrology  = objGetastrostring.GetAstroString(Getastrostring.a176,Constants.Retfull,objConstants.strLanguageToBeUsed())+Constants.strversion;
@@ -392,7 +392,7 @@ public class Ashtakavargam extends Activity {
      * in the wString field and loaded into the web view in onPostExecute, which runs on the UI
      * thread.
      */
-    class hello extends AsyncTask<Void, Void, Void> 
+    class LoadAsync extends AsyncTask<Void, Void, Void> 
     {
         ProgressDialog dialog = null;
         int step;
@@ -1098,7 +1098,7 @@ public void resButton(int num)
 @Override
 protected Dialog onCreateDialog(int id) {
     switch (id) {
-    // Used only when showDialog is called with id 0. The hello task shows its own dialog instead.
+    // Used only when showDialog is called with id 0. The LoadAsync task shows its own dialog instead.
     case DIALOG_LOAD_PROGRESS:
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setMessage("Working ....");

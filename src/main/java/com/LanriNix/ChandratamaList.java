@@ -57,7 +57,7 @@ public class ChandratamaList extends Activity {
 	JdpGetastrostring objJdpGetastrostring = new JdpGetastrostring();
 	SetAds objAds = new SetAds();
 	Constants objConstants = new Constants();
-	hello transitTask;
+	LoadAsync transitTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -281,7 +281,7 @@ public class ChandratamaList extends Activity {
 				
 				String[][] arrDob = {{strDay ,strMonth,strYear,strType}};
 				
-				new hello().execute(arrDob);
+				new LoadAsync().execute(arrDob);
 
 			}// onClick
 		});
@@ -304,7 +304,7 @@ public class ChandratamaList extends Activity {
 		String strType = "1";
 		
 		String[][] arrDob = {{strDay ,strMonth,strYear ,strType}};
-		new hello().execute(arrDob);
+		new LoadAsync().execute(arrDob);
 	}
 	@Override
 	protected void onDestroy() {
@@ -320,7 +320,7 @@ public class ChandratamaList extends Activity {
 	 * Computes the transit HTML off the UI thread while a progress dialog blocks the screen; the
 	 * dialog is dismissed in onPostExecute, or in onDestroy if the screen goes first.
 	 */
-	class hello extends AsyncTask<String[], Void, Void> {
+	class LoadAsync extends AsyncTask<String[], Void, Void> {
 		ProgressDialog dialog = null;
 		String sapthaString = "";
 		JdpGetastrostring objJdpGetastrostring = new JdpGetastrostring();

@@ -32,7 +32,7 @@ public class DetailsHoroscope extends Activity {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	hello detailsTask;
+	LoadAsync detailsTask;
 
 	Constants objConstants = new Constants();
 	GetKaliDay objGetKaliDay = new GetKaliDay();
@@ -231,7 +231,7 @@ public class DetailsHoroscope extends Activity {
 		});
 		// The HTML is built off the UI thread. The header text and the layout sizes must be set
 		// before this call, because the task reads chartDim and html.
-		detailsTask = new hello();
+		detailsTask = new LoadAsync();
 		detailsTask.execute();
 
 	}
@@ -595,7 +595,7 @@ public class DetailsHoroscope extends Activity {
 	}
 
 
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 		ProgressDialog dialog = null;
 		int counter;
 

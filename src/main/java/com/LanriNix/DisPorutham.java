@@ -39,7 +39,7 @@ import java.util.Date;
 public class DisPorutham extends Activity {
 	public static final int DIALOG_LOAD_PROGRESS = 0;
 	private ProgressDialog mProgressDialog;
-	hello poruthamTask;
+	LoadAsync poruthamTask;
 
 	String resPorutham;
 	TextView txtPapaBoy, txtPapaGril, txtRasi, txtRasyadhip, txtVasyam, txtGanam, txtYoni;
@@ -819,7 +819,7 @@ public class DisPorutham extends Activity {
 		});
 		// Starts the background computation last, after all views and listeners exist, because
 		// onPostExecute writes to them.
-		poruthamTask = new hello();
+		poruthamTask = new LoadAsync();
 		poruthamTask.execute();
 	}
 	@Override
@@ -1073,7 +1073,7 @@ public class DisPorutham extends Activity {
 	 * The background task that computes all results off the UI thread. It shows a blocking
 	 * progress dialog while doingBack runs, then reveals the result views.
 	 */
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 		ProgressDialog dialog = null;
 		protected int counter;
 

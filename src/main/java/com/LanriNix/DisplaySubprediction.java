@@ -55,7 +55,7 @@ public class DisplaySubprediction extends Activity {
 		
 		Setbox objSetbox = new Setbox();
 		  SetAds objAds=new SetAds();
-		hello predictionBuilder;
+		LoadAsync predictionBuilder;
 
 		/**
 		 * Both the "Value" and "id" extras must be present and numeric, or Integer.parseInt throws
@@ -231,7 +231,7 @@ public class DisplaySubprediction extends Activity {
 			
 			// The prediction is built off the UI thread because FalToHTML may be slow. The spinner
 			// dialog covers the wait.
-			predictionBuilder = new hello();
+			predictionBuilder = new LoadAsync();
 			predictionBuilder.execute();
 
 		}
@@ -239,7 +239,7 @@ public class DisplaySubprediction extends Activity {
 		 * onPreExecute shows the dialog on the UI thread, doInBackground only fills strMain and
 		 * strPrediction, and onPostExecute loads the result and dismisses the dialog.
 		 */
-		class hello  extends AsyncTask<Void, Void, Void> {
+		class LoadAsync  extends AsyncTask<Void, Void, Void> {
 			ProgressDialog dialog = null ;
 			int i ;
 			Context mContext ;

@@ -37,7 +37,7 @@ public class Distance extends Activity {
 
 	String ss;
 	WebView mywebview;
-	hello distanceTask;
+	LoadAsync distanceTask;
 
 	double screenWidthinInche, screenHeightinInche;
 	float sizePlacedetails;
@@ -215,7 +215,7 @@ public class Distance extends Activity {
 
 		// The HTML is built in the background; the fields it reads (html, chartDim) must be set
 		// before this call.
-		distanceTask = new hello();
+		distanceTask = new LoadAsync();
 		distanceTask.execute();
 
 	}
@@ -346,7 +346,7 @@ public class Distance extends Activity {
 	 * Fills ss in doInBackground, then loads it into the WebView on the UI thread while a progress
 	 * dialog is shown.
 	 */
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 		int counter;
 
 		ProgressDialog dialog = null;

@@ -22,7 +22,7 @@ import java.util.Date;
 public class Dynamics extends Activity {
     String ss;
     WebView mywebview;
-    hello he;
+    LoadAsync he;
     TextView txtPlaceinChart;
     ImageView imvHome;
     ImageView imvMenu;
@@ -200,7 +200,7 @@ public class Dynamics extends Activity {
 
         // The HTML table is built in the background so onCreate returns without waiting; the
         // progress dialog stays up until the page is loaded.
-        he = new hello();
+        he = new LoadAsync();
         he.execute();
     }
 
@@ -328,7 +328,7 @@ public class Dynamics extends Activity {
     }
 
     ////////////////////////////////////////////////////////////////////
-    class hello extends AsyncTask<Void, Void, Void> {
+    class LoadAsync extends AsyncTask<Void, Void, Void> {
         int i;
         ProgressDialog dialog = null;
 

@@ -205,7 +205,7 @@ public class EkathipathyaShodhana extends Activity {
 			}
 		});
 		// Runs the table build off the UI thread. The result reaches the WebView in onPostExecute.
-		tableTask = new hello();
+		tableTask = new LoadAsync();
 		tableTask.execute();
 	}
 	@Override
@@ -800,12 +800,12 @@ public class EkathipathyaShodhana extends Activity {
 	
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	hello tableTask;
+	LoadAsync tableTask;
 	/**
 	 * The background step only stores the HTML in ss. onPostExecute runs on the UI thread after
 	 * that, so ss is always set before the WebView reads it.
 	 */
-	class hello extends AsyncTask <Void, Void, Void>{
+	class LoadAsync extends AsyncTask <Void, Void, Void>{
 		ProgressDialog dialog = null;
 		int i;
 		@Override

@@ -41,7 +41,7 @@ public class FriendsFeos extends Activity {
 	TextView txtJDP;
 
 	String htmlContent;
-	hello tableTask;
+	LoadAsync tableTask;
 	
 	TextView txtPlaceinChart;
 	int screenWidthInPix,screenHeightInPix;
@@ -181,7 +181,7 @@ public class FriendsFeos extends Activity {
     });
 	// The HTML table is built off the UI thread, and the WebView is loaded in onPostExecute on the
 	// UI thread.
-	tableTask = new hello();
+	tableTask = new LoadAsync();
 	tableTask.execute();
 	}
 	@Override
@@ -249,7 +249,7 @@ String ans_HEAD12=objGetastrostring.GetAstroString(Getastrostring.a166, Constant
 		strhtmlcontent+="</body></html>";
 		return strhtmlcontent;
 	}
-	class hello extends AsyncTask<Void ,Void , Void> {
+	class LoadAsync extends AsyncTask<Void ,Void , Void> {
 		int counter;
 		ProgressDialog dialog = null;
 		@Override

@@ -52,7 +52,7 @@ public class HoroscopeDetails extends Activity {
 	
 	public static final int DIALOG_LOAD_PROGRESS =0;
 	private ProgressDialog mProgressDialog;
-	hello detailsTask;
+	LoadAsync detailsTask;
 
 	public static double dblDaysPerYear = 365.2422;
 	public static byte intGetRise = 1;
@@ -290,7 +290,7 @@ public class HoroscopeDetails extends Activity {
 			             });
 					
 					
-					   detailsTask = new hello();
+					   detailsTask = new LoadAsync();
 					   detailsTask.execute();
 					 
 					  }
@@ -313,7 +313,7 @@ public class HoroscopeDetails extends Activity {
 					 * dialog. The WebView is loaded and the dialog dismissed in onPostExecute,
 					 * on the UI thread; onDestroy dismisses the dialog if the screen goes first.
 					 */
-					class hello extends AsyncTask<Void, Void, Void>{
+					class LoadAsync extends AsyncTask<Void, Void, Void>{
 						
 					     ProgressDialog dialog = null;
 					    

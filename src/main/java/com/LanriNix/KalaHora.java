@@ -46,7 +46,7 @@ public class KalaHora extends Activity {
 	 SetAds objAds =new SetAds();
 	 	 
 	 Setbox objSetbox=new Setbox();
-	 hello horaTask;
+	 LoadAsync horaTask;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -202,14 +202,14 @@ public class KalaHora extends Activity {
 	    	Integer[] param = { 0 };
 	    	
 	    	// The time-based table is shown first, with the Time tab highlighted.
-	    	new hello().execute(param);
+	    	new LoadAsync().execute(param);
 	    	
 	    	txtTime.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
 					Integer[] param = { 0 };
-					new hello().execute(param);
+					new LoadAsync().execute(param);
 					txtAngle.setBackgroundResource(R.drawable.buttonxml);
 					txtTime.setBackgroundColor(Color.YELLOW);
 				}
@@ -221,7 +221,7 @@ public class KalaHora extends Activity {
 					Integer[] param = { 1 };
 					txtTime.setBackgroundResource(R.drawable.buttonxml);
 					txtAngle.setBackgroundColor(Color.YELLOW);
-					new hello().execute(param);
+					new LoadAsync().execute(param);
 				}
 			});
 	        
@@ -240,7 +240,7 @@ public class KalaHora extends Activity {
 	 * Builds the kalahora page off the UI thread. A parameter of 0 builds the time-based table and
 	 * 1 builds the angle-based one. The result is passed through the field strKaraTime.
 	 */
-	class hello extends AsyncTask<Integer,Void,Void> {
+	class LoadAsync extends AsyncTask<Integer,Void,Void> {
 		ProgressDialog dialog = null;
 		int i;
 		

@@ -58,7 +58,7 @@ public class MainPrediction  extends Activity  {
 	Setbox objSetbox = new Setbox();
 	String strASdf;
 	SetAds objAds=new SetAds();
-	hello predictionBuilder;
+	LoadAsync predictionBuilder;
 	
 
 
@@ -224,7 +224,7 @@ public class MainPrediction  extends Activity  {
 		});
 		// The report is built in the background because it runs about twenty prediction sections;
 		// onCreate returns before it is ready.
-		predictionBuilder = new hello();
+		predictionBuilder = new LoadAsync();
 		predictionBuilder.execute();		
 	} //onCreate
 
@@ -233,7 +233,7 @@ public class MainPrediction  extends Activity  {
 	 * Shows a blocking progress dialog, builds the HTML into strASdf off the UI thread, then loads
 	 * it into the WebView and closes the dialog.
 	 */
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 
 		int position;
 		ProgressDialog dialog = null; 

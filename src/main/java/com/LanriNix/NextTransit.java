@@ -270,7 +270,7 @@ public class NextTransit extends Activity
 		});
 		// The prediction HTML is built in the background. The progress dialog stays up until
 		// onPostExecute loads it, or until the screen is destroyed.
-		transitTask = new hello();
+		transitTask = new LoadAsync();
 		transitTask.execute();
 	}
 	@Override
@@ -301,13 +301,13 @@ public class NextTransit extends Activity
 	}
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	hello transitTask;
+	LoadAsync transitTask;
 
 	/**
 	 * Builds txtHTML in doInBackground and loads it into the WebView on the UI thread, because
 	 * WebView must only be touched from that thread.
 	 */
-	class hello extends AsyncTask<Void, Void, Void>
+	class LoadAsync extends AsyncTask<Void, Void, Void>
 	{
 		ProgressDialog dialog = null;
 		int index;

@@ -219,7 +219,7 @@ objSetbox.SetTextBoxTop(this,txtJDP,strTemp, objConstants.TYPEFACE_XY(), objCons
     });
     // The table is built on a background thread and loaded into the WebView only in onPostExecute.
     // chartDim and html must be set before this call.
-    tableTask = new hello();
+    tableTask = new LoadAsync();
     tableTask.execute();
 	       
         }
@@ -1147,9 +1147,9 @@ return ss;
 	private ProgressDialog mProgressDialog;
 	
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	hello tableTask;
+	LoadAsync tableTask;
 
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 	    int i;
 	    ProgressDialog dialog = null;
 	    @SuppressWarnings("deprecation")

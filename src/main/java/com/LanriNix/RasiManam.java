@@ -41,7 +41,7 @@ public class RasiManam extends Activity{
 	public double chartDimFont, fontfact = 0;
 	public int fontfactHead = 0;
 	  String wString;
-	  hello tableTask;
+	  LoadAsync tableTask;
 	  int  html = 0, fontadded;;
 	   
      SetAds objAds = new SetAds(); 
@@ -256,7 +256,7 @@ public class RasiManam extends Activity{
  		 
 		// The table is built off the UI thread. The result is passed back through the wString
 		// field and loaded in onPostExecute.
-		tableTask = new hello();
+		tableTask = new LoadAsync();
 		tableTask.execute();
 	}//==Oncreate method==
 	@Override
@@ -544,7 +544,7 @@ public class RasiManam extends Activity{
 	 * Shows a progress dialog while ShowRasiMananam runs, then renders the HTML and dismisses the
 	 * dialog.
 	 */
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 
 		int ii;
 		ProgressDialog dialog = null;

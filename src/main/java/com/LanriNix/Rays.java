@@ -194,7 +194,7 @@ public class Rays extends Activity {
 		});	 
 		
 		     // Builds the HTML off the UI thread; html and chartDim must be set before this line.
-		     raysTask = new helloo();
+		     raysTask = new LoadAsync();
 		     raysTask.execute();
 		    
 	} 
@@ -705,7 +705,7 @@ public String ConvRaysToHTML( ComputeAChart.Chart chart,int mfontfact,int chartD
 	strRet=strRet+"</body></html>";
 	return strRet;
 }
-class helloo extends AsyncTask<Void,Void,Void>{	
+class LoadAsync extends AsyncTask<Void,Void,Void>{	
 	int i;	
 	ProgressDialog dialog =null;
 
@@ -739,7 +739,7 @@ protected Void doInBackground(Void... params) {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	helloo raysTask;
+	LoadAsync raysTask;
 
 	@Override
 	protected Dialog onCreateDialog(int id)

@@ -32,7 +32,7 @@ public class SaniDasa extends Activity {
 	int html=0;
 	Jdponline objmobjyothi=new Jdponline();
 	WebView mywebView;
-	hello transitTask;
+	LoadAsync transitTask;
 	ImageView imvHome,imvMenu,imvRasi;
 	TextView txtJDP;	
 	int fontadded;
@@ -214,7 +214,7 @@ public class SaniDasa extends Activity {
 	     
 	   	 // The ephemeris work runs in the background task. Only loading the HTML runs on the UI
 	   	 // thread, in onPostExecute.
-	   	 transitTask = new hello();
+	   	 transitTask = new LoadAsync();
 	   	 transitTask.execute(new int[]{intscroll});
 	}
 	@Override
@@ -227,7 +227,7 @@ public class SaniDasa extends Activity {
 		super.onDestroy();
 	}
 	 
-	class hello extends AsyncTask<int[], Void, Void> 
+	class LoadAsync extends AsyncTask<int[], Void, Void> 
 	{
 		ProgressDialog dialog = null;
 		int i;

@@ -53,7 +53,7 @@ public class Trinal_Reduction extends Activity {
 
 	private ProgressDialog mProgressDialog;
 	public static final int DIALOG_LOAD_PROGRESS = 0;
-	hello tableTask;
+	LoadAsync tableTask;
 
 	private void goToActivity(Class<? extends Activity> as) {
 
@@ -277,7 +277,7 @@ public class Trinal_Reduction extends Activity {
 			}
 		});
 
-		tableTask = new hello();
+		tableTask = new LoadAsync();
 		tableTask.execute();
 
 	}
@@ -296,7 +296,7 @@ public class Trinal_Reduction extends Activity {
 	 * through the field ss: doInBackground writes it and onPostExecute reads it, so onPostExecute
 	 * must not run before doInBackground has set it.
 	 */
-	class hello extends AsyncTask<Void, Void, Void> {
+	class LoadAsync extends AsyncTask<Void, Void, Void> {
 		ProgressDialog dialog = null;
 		int count;
 

@@ -61,7 +61,7 @@ public class Yogas extends Activity {
     public double chartDimFont;
     SetAds objAds = new SetAds();  
     String strYogamHead, strYogas;
-    hello yogaTask;
+    LoadAsync yogaTask;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -237,7 +237,7 @@ public class Yogas extends Activity {
 		});
 		// Runs once per onCreate. Recreating the activity builds a new instance, so appString
 		// starts empty again.
-		yogaTask = new hello();
+		yogaTask = new LoadAsync();
 		yogaTask.execute();
 	}	
 	@Override
@@ -1179,7 +1179,7 @@ if(objYogaDetector.HasLagnaadhiYogam(objJdponline.objChartdup))
 	  * onPostExecute pushes them into the views and dismisses the dialog. The views must only be
 	  * touched in onPostExecute, which runs on the UI thread.
 	  */
-	 class hello extends AsyncTask<Void, Void, Void> {
+	 class LoadAsync extends AsyncTask<Void, Void, Void> {
 			int count;
 				ProgressDialog dialog=null;
 				protected void onProgressUpdate(Void...voids) 
