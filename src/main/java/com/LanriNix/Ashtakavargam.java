@@ -406,7 +406,7 @@ public class Ashtakavargam extends Activity {
             {
         mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), wString,
                         "text/html", "utf-8", null);
-                if (dialog.isShowing()) dialog.dismiss();
+                dialog.dismiss();
             }
             @Override
             protected Void doInBackground(Void... params) {

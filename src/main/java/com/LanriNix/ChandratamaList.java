@@ -340,7 +340,7 @@ public class ChandratamaList extends Activity {
 			mywebView.loadDataWithBaseURL(
 					"file:///android_asset/" + objConstants.FontUrlHtml(),
 					sapthaString + "", "text/html", "utf-8", null);
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override

@@ -615,7 +615,7 @@ public class DetailsHoroscope extends Activity {
 			setAll();
 			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), ss, "text/html",
 					"utf-8", null);
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override

@@ -1111,7 +1111,7 @@ public class DisPorutham extends Activity {
 			}
 
 			// The progress dialog is dismissed only after the content has been made visible.
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override

@@ -367,7 +367,7 @@ public class Distance extends Activity {
 					"file:///android_asset/" + objConstants.FontUrlHtml(),
 					ss, "text/html", "utf-8", null);
 
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 
 		}
 

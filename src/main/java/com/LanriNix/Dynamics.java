@@ -347,7 +347,7 @@ public class Dynamics extends Activity {
             mywebview.loadDataWithBaseURL("file:///android_asset/"
                            + objConstants.FontUrlHtml(), ss, "text/html", "utf-8", null);
 
-            if (dialog.isShowing()) dialog.dismiss();
+            dialog.dismiss();
         }
 
         @Override

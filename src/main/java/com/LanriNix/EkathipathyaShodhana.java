@@ -818,7 +818,7 @@ public class EkathipathyaShodhana extends Activity {
 		@Override
 	    protected void onPostExecute(Void value) {
 			mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),ss, "text/html", "utf-8", null);
-	        if (dialog.isShowing()) dialog.dismiss();
+	        dialog.dismiss();
 	    }
 		@Override
 	    protected Void doInBackground(Void... params) {

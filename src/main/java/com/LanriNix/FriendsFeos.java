@@ -264,7 +264,7 @@ String ans_HEAD12=objGetastrostring.GetAstroString(Getastrostring.a166, Constant
 	    protected void onPostExecute(Void result) { 
 			// The base URL is the asset font path, so the @font-face url in the HTML can resolve.
 			// The dialog closes only after loading has been started.
-			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), htmlContent,"text/html", "utf-8", null);if (dialog.isShowing()) dialog.dismiss();		
+			mywebview.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), htmlContent,"text/html", "utf-8", null);dialog.dismiss();		
 	    }
 	    @Override
 	    protected Void doInBackground(Void... params) {		

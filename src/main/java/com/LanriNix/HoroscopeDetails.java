@@ -332,7 +332,7 @@ public class HoroscopeDetails extends Activity {
 							// The base URL points at the asset folder so that the @font-face url
 							// in the page resolves to the bundled font.
 							mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),detailsHtml, "text/html","utf-8",null);
-					         if (dialog.isShowing()) dialog.dismiss();
+					         dialog.dismiss();
 					       
 					       
 					    }

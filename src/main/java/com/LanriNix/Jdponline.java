@@ -6723,7 +6723,7 @@ public class Jdponline extends FragmentActivity implements
 			txtpredition.setTextColor(Color.parseColor("#ffffff"));
 			// The dialog is dismissed last, after the fragment is committed and the tabs are
 			// restyled.
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 	}
@@ -6832,12 +6832,12 @@ public class Jdponline extends FragmentActivity implements
 
 
                 // The dialog is dismissed on both branches, so it never stays open after a run.
-                if (dialog.isShowing()) dialog.dismiss();
+                dialog.dismiss();
             }
             else
             {
                 popupRegister("Warning!!!",1);
-                if (dialog.isShowing()) dialog.dismiss();
+                dialog.dismiss();
             }
 
 
@@ -6953,7 +6953,7 @@ public class Jdponline extends FragmentActivity implements
 			txtHome.setTextColor(Color.parseColor("#000000"));
 			txtMore.setTextColor(Color.parseColor("#ffffff"));
 			txtpredition.setTextColor(Color.parseColor("#ffffff"));
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 	}

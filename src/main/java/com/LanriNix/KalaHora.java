@@ -259,7 +259,7 @@ public class KalaHora extends Activity {
 		            // If the background step threw a ParseException, strKaraTime still holds the
 		            // previous page, or null on the first run.
 		            webRasi.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(),strKaraTime, "text/html", "utf-8",null);
-		            if (dialog.isShowing()) dialog.dismiss();
+		            dialog.dismiss();
 		            
 		            
 		    }

@@ -341,7 +341,7 @@ public class NextTransit extends Activity
 						txtHTML, "text/html", "utf-8", null);
 			}
 
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override

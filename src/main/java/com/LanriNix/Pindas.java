@@ -1169,7 +1169,7 @@ return ss;
 	    	// Runs on the UI thread after doInBackground has stored the page in ss. The base URL
 	    	// points into the assets folder, so the page can load its font.
 	    	mywebview.loadDataWithBaseURL((new String ("file:///android_asset/"+objConstants.FontUrlHtml())), ss, "text/html", "utf-8", null);
-	        if (dialog.isShowing()) dialog.dismiss();
+	        dialog.dismiss();
 	    }
 
 	    @Override

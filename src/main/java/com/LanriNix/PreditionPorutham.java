@@ -223,7 +223,7 @@ public class PreditionPorutham extends Activity {
 			{
 				webPrediction.loadDataWithBaseURL("file:///android_asset/english/"+"verdana.ttf", txtHTML, "text/html","utf-8",null);	
 			}
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override
@@ -433,7 +433,7 @@ public class PreditionPorutham extends Activity {
 				webPrediction.loadDataWithBaseURL("file:///android_asset/english/"+"verdana.ttf", txtHTML, "text/html","utf-8",null);	
 			}
 			
-			if (dialog.isShowing()) dialog.dismiss();		
+			dialog.dismiss();		
 
 		}
 

@@ -563,7 +563,7 @@ public class RasiManam extends Activity{
 			webRasi.loadDataWithBaseURL("file:///android_asset/" +  objConstants.FontUrlHtml() , 
 					wString, "text/html", "utf-8", null);
 
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override

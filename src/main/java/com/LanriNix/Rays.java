@@ -718,7 +718,7 @@ protected void onPreExecute() {
 protected void onPostExecute(Void result) {
 	// ss is written in doInBackground and read only here, after the background work is done.
 	mywebview.loadDataWithBaseURL("file:///android_asset/"+objConstants.FontUrlHtml(), ss, "text/html", "utf-8",null);
-	if (dialog.isShowing()) dialog.dismiss();
+	dialog.dismiss();
 }
 @Override
 protected void onProgressUpdate(Void... values) {

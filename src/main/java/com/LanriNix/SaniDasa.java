@@ -248,7 +248,7 @@ public class SaniDasa extends Activity {
 		// The asset base URL lets the page's @font-face url for the font file load from the app
 		// assets.
 		mywebView.loadDataWithBaseURL("file:///android_asset/" + objConstants.FontUrlHtml(), sapthaString, "text/html", "utf-8", null);
-		if (dialog.isShowing()) dialog.dismiss();	    
+		dialog.dismiss();	    
 		}
 
 	@Override

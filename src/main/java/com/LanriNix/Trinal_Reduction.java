@@ -315,7 +315,7 @@ public class Trinal_Reduction extends Activity {
 			// assets.
 			mywebview.loadDataWithBaseURL("file:///android_asset/"
 					+ objConstants.FontUrlHtml(), ss, "text/html", "utf-8", null);
-			if (dialog.isShowing()) dialog.dismiss();
+			dialog.dismiss();
 		}
 
 		@Override
