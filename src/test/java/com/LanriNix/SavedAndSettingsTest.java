@@ -289,17 +289,21 @@ public class SavedAndSettingsTest {
 		}
 		c.close();
 		// the Sun's next transit falls within the next 15 minutes: the service notifies it
-		db.execSQL("UPDATE transit SET transittime = ? WHERE _id = '2'",
-				new Object[] { f.format(new Date(System.currentTimeMillis() + 5 * 60000L)) });
+		String sun = f.format(new Date(System.currentTimeMillis() + 5 * 60000L));
+		db.execSQL("UPDATE transit SET transittime = ? WHERE _id = '2'", new Object[] { sun });
 		db.close();
 		service.onHandleIntent(started);
 		NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification n = Shadows.shadowOf(nm).getNotification(3);
-		assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Sun transit @ "));
+		// other events of the real clock's next 15 minutes (the lagna's sign, Maandi) may be listed too
+		assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Sun transit @ " + sun + "\n"));
 
 		Activity list = Robolectric.buildActivity(NotificationList.class).setup().get();
 		ListView transits = (ListView) list.findViewById(R.id.list_transit);
-		assertTrue(transits.getAdapter().getItem(0).toString().startsWith("Planet:Sun"));
+		boolean listed = false;
+		for (int i = 0; i < transits.getAdapter().getCount(); i++)
+			listed |= transits.getAdapter().getItem(i).toString().startsWith("Planet:Sun");
+		assertTrue(listed);
 	}
 
 	@Test
