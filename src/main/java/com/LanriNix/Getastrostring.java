@@ -5860,7 +5860,7 @@ public class Getastrostring extends JdpGetastrostring {
 
     /**
      * Labels some screens name by key instead of by number. Each one is the same array as the
-     * numbered label with that meaning.
+     * numbered label with that meaning, where one exists.
      */
     public static String[] headerKey = a176; // Chart: screen title
     public static String[] rasiTitleKey = a6; // Chart: first chart, division 1
@@ -5883,5 +5883,19 @@ public class Getastrostring extends JdpGetastrostring {
             "Deham", "",
             "Deham", "",
             "Deham", ""
+    };
+
+    /** Main screen menus: searches for the turn to departing, the planet's nearest point to Earth. */
+    public static String[] nearestPointKey = new String[]{
+            "Nearest Point", "",
+            "Nearest Point", "",
+            "Nearest Point", ""
+    };
+
+    /** Main screen menus: searches for the turn to approaching, the planet's farthest point from Earth. */
+    public static String[] farthestPointKey = new String[]{
+            "Farthest Point", "",
+            "Farthest Point", "",
+            "Farthest Point", ""
     };
 }

@@ -254,6 +254,18 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void directionNearestAndFarthestHeadersNameTheirOwnSearches() {
+		Jdponline main = start();
+		main.findViewById(R.id.imageViewId_Next).performClick();
+		for (View menu : new View[] { main.leftmenu, main.rightmenu }) {
+			String dc = ((TextView) menu.findViewById(R.id.textViewId_DC)).getText().toString();
+			String np = ((TextView) menu.findViewById(R.id.textViewId_NP)).getText().toString();
+			String fp = ((TextView) menu.findViewById(R.id.textViewId_FP)).getText().toString();
+			assertTrue(dc + " | " + np + " | " + fp, !dc.equals(np) && !dc.equals(fp) && !np.equals(fp));
+		}
+	}
+
+	@Test
 	public void nextApproachingAndPreviousDepartingTurnTheirWay() throws Exception {
 		Jdponline main = start();
 		enter(main, 15, 8, 2015, 10, 30, "am", "Ernakulam", R.id.radioNone);
