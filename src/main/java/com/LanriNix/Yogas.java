@@ -656,10 +656,8 @@ if(objYogaDetector.HasNipunayogam(objJdponline.objChartdup))
 		.strLanguageToBeUsed())+"\n";
 
 
-// Uses a1166, the same string as the HasRajaYoga line. If both checks hold, the same text appears
-// twice.
 if(objYogaDetector.HasRajjuyogam(objJdponline.objChartdup))
-	appString+= objGetastrostring.GetAstroString(Getastrostring.a1166, Retfull, objConstants
+	appString+= objGetastrostring.GetAstroString(Getastrostring.a1322, Retfull, objConstants
 		.strLanguageToBeUsed())+"\n";
 
 

@@ -123,6 +123,14 @@ public class PredictionScreensTest {
 	}
 
 	@Test
+	public void yogasScreenNamesRajjuYogaWhenAllSevenPlanetsAreInMovableSigns() throws Exception {
+		birth(2014, 8, 9, 10, 30, 1);
+		assertTrue(new YogaTextChecks().HasRajjuyogam(Jdponline.objChartdup));
+		String shown = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
+		assertTrue(shown.contains(label(Getastrostring.a1322) + "\n"));
+	}
+
+	@Test
 	public void bhavadethShowsTheTwelveHousesOfTheChart() throws Exception {
 		birth(2010, 5, 10, 6, 30, 1);
 		Bhavadeth screen = (Bhavadeth) open(R.id.buttonId_Calculation, 13);
