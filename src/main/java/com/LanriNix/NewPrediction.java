@@ -364,9 +364,9 @@ public class NewPrediction {
                 objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2445, TheChart.Sex));
         }
         if (objYogaTextChecks.HasRajjuyogam(TheChart)){
-              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2449, TheChart.Sex) : 
-                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2449, TheChart.Sex) : 
-                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2449, TheChart.Sex));
+              strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2446, TheChart.Sex) : 
+                objConstat.strLanguageToBeUsed() == Constants.strLanguageTamil ? objPreditionTamil.PredtictionTamil(objPreditionTamil.p2446, TheChart.Sex) : 
+                objPreditonEnglish.PredtictionEnglish(objPreditonEnglish.p2446, TheChart.Sex));
         }
         if (objYogaTextChecks.HasAmsaavathaaraYogam(TheChart)){
               strRet = strRet + (strRet == "" ? "" : " ")  + (objConstat.strLanguageToBeUsed() == Constants.strLanguageMalayalam ? objPreditionMalayalam.PredtictionMalayalam(objPreditionMalayalam.p2472, TheChart.Sex) : 

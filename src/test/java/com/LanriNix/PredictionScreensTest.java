@@ -123,11 +123,15 @@ public class PredictionScreensTest {
 	}
 
 	@Test
-	public void yogasScreenNamesRajjuYogaWhenAllSevenPlanetsAreInMovableSigns() throws Exception {
+	public void rajjuYogaGetsItsOwnNameAndTextWhenAllSevenPlanetsAreInMovableSigns() throws Exception {
 		birth(2014, 8, 9, 10, 30, 1);
-		assertTrue(new YogaTextChecks().HasRajjuyogam(Jdponline.objChartdup));
+		YogaTextChecks rules = new YogaTextChecks();
+		assertTrue(rules.HasRajjuyogam(Jdponline.objChartdup));
+		String text = YogaTextChecks.strFal;
 		String shown = ((TextView) open(R.id.buttonId_Calculation, 17).findViewById(R.id.textViewid_Shamkha)).getText().toString();
 		assertTrue(shown.contains(label(Getastrostring.a1322) + "\n"));
+		// the education predictions, as the prediction screen and the PDF call them
+		assertTrue(new NewPrediction().GetEducationPreds(Jdponline.objChartdup, 0, "", 0).contains(text));
 	}
 
 	@Test
