@@ -253,11 +253,11 @@ public class PDFCreate extends Activity implements IabBroadcastReceiver.IabBroad
             public void onClick(View v) {
                 if (!chUp.isChecked()) {
                     edtuserNameName.setText("");
-                    blUpdateorDelete = false;
+                    blUpdateorDelete = true;
                 } else {
                     chUp.setVisibility(View.GONE);
                     edtuserNameName.setText("");
-                    blUpdateorDelete = true;
+                    blUpdateorDelete = false;
                 }
 
             }

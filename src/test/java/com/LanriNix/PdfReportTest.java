@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -126,6 +127,24 @@ public class PdfReportTest {
 		pdf.strSave("", true);
 		assertEquals("Please enter Name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		assertEquals(saved, Jdponline.intSaveValue);
+	}
+
+	@Test
+	public void uncheckingUpdateSavesANewProfileAndKeepsTheOpenOne() {
+		PDFCreate first = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		((EditText) first.findViewById(R.id.editTextid_PdfNameID)).setText("Ravi Kumar");
+		first.findViewById(R.id.buttonId_PdfGamil).performClick(); // saves the profile; no file name, so no PDF
+		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		assertEquals("Ravi Kumar", ((EditText) pdf.findViewById(R.id.editTextid_PdfNameID)).getText().toString());
+		pdf.findViewById(R.id.checkBox_idUpdate).performClick(); // Update off: a new profile
+		((EditText) pdf.findViewById(R.id.editTextid_PdfNameID)).setText("Asha");
+		pdf.findViewById(R.id.buttonId_PdfGamil).performClick();
+		Cursor rows = pdf.openOrCreateDatabase("place.dp", 0, null).rawQuery("SELECT cast_Name FROM casts ORDER BY cast_Id", null);
+		StringBuilder names = new StringBuilder();
+		while (rows.moveToNext())
+			names.append(rows.getString(0)).append(';');
+		rows.close();
+		assertEquals("Ravi Kumar;Asha;", names.toString());
 	}
 
 	@Test
