@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
@@ -26,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import subscription.unmanage.util.Inventory;
 import subscription.unmanage.util.Purchase;
 
@@ -100,6 +103,16 @@ public class PdfReportTest {
 		create("Ravi", "Ravi Kumar", R.id.radioid_PdfThala);
 		String s = text(new File(FOLDER, "Ravi-Thalakuri.pdf"));
 		assertTrue(s, s.contains("Ravi Kumar") && s.contains("Ernakulam") && s.contains("14/03/2010") && s.contains(moon()));
+	}
+
+	@Test
+	public void thalakuriThatCannotBeWrittenSaysSo() {
+		Inventory.addPurchase(new Purchase("pdf", ""));
+		assertTrue(new File(FOLDER, "Ravi-Thalakuri.pdf").mkdir()); // a folder stands at the PDF's path
+		create("Ravi", "Ravi Kumar", R.id.radioid_PdfThala);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // OverWrite
+		ShadowLooper.idleMainLooper();
+		assertEquals("Pdf not created", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
