@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -25,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import subscription.unmanage.util.Inventory;
 import subscription.unmanage.util.Purchase;
 
@@ -102,6 +106,16 @@ public class PdfReportTest {
 	}
 
 	@Test
+	public void thalakuriThatCannotBeWrittenSaysSo() {
+		Inventory.addPurchase(new Purchase("pdf", ""));
+		assertTrue(new File(FOLDER, "Ravi-Thalakuri.pdf").mkdir()); // a folder stands at the PDF's path
+		create("Ravi", "Ravi Kumar", R.id.radioid_PdfThala);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // OverWrite
+		ShadowLooper.idleMainLooper();
+		assertEquals("Pdf not created", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void savedListOpensTheChosenPdf() throws Exception {
 		assertTrue(new File(FOLDER, "Asha-Thalakuri.pdf").createNewFile());
 		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
@@ -126,6 +140,24 @@ public class PdfReportTest {
 		pdf.strSave("", true);
 		assertEquals("Please enter Name", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		assertEquals(saved, Jdponline.intSaveValue);
+	}
+
+	@Test
+	public void uncheckingUpdateSavesANewProfileAndKeepsTheOpenOne() {
+		PDFCreate first = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		((EditText) first.findViewById(R.id.editTextid_PdfNameID)).setText("Ravi Kumar");
+		first.findViewById(R.id.buttonId_PdfGamil).performClick(); // saves the profile; no file name, so no PDF
+		PDFCreate pdf = Robolectric.buildActivity(PDFCreate.class).setup().get();
+		assertEquals("Ravi Kumar", ((EditText) pdf.findViewById(R.id.editTextid_PdfNameID)).getText().toString());
+		pdf.findViewById(R.id.checkBox_idUpdate).performClick(); // Update off: a new profile
+		((EditText) pdf.findViewById(R.id.editTextid_PdfNameID)).setText("Asha");
+		pdf.findViewById(R.id.buttonId_PdfGamil).performClick();
+		Cursor rows = pdf.openOrCreateDatabase("place.dp", 0, null).rawQuery("SELECT cast_Name FROM casts ORDER BY cast_Id", null);
+		StringBuilder names = new StringBuilder();
+		while (rows.moveToNext())
+			names.append(rows.getString(0)).append(';');
+		rows.close();
+		assertEquals("Ravi Kumar;Asha;", names.toString());
 	}
 
 	@Test
