@@ -78,7 +78,7 @@ public class TamilCalendar {
 					}
 					else
 					{
-						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,objComputeAChart.DatePartOfDate(dtSet));
+						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
 					break;
 				case  Within45Ghatis:	  
@@ -89,7 +89,7 @@ public class TamilCalendar {
 					}
 					else
 					{
-						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,objComputeAChart.DatePartOfDate(dtSet));
+						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
 					break;
 				case NextDay:
@@ -167,7 +167,7 @@ public class TamilCalendar {
 					}
 					else
 					{
-						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,objComputeAChart.DatePartOfDate(dtSet));
+						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
 
 					break;
@@ -178,7 +178,7 @@ public class TamilCalendar {
 					}
 					else
 					{
-						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,objComputeAChart.DatePartOfDate(dtSet));
+						dtSearch = objComputeAChart.DateAdd(ComputeAChart.dates.Second,-86400,dtSet);
 					}
 
 					break;

@@ -122,6 +122,18 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void underTheGhatiRulesAMorningAfterADaytimeTransitIsInTheNewMonth() {
+		Jdponline main = start();
+		// the Sun entered Simha at 12:24 on 17 August 2015 (sunset at Chennai 18:25)
+		for (String rule : new String[] { "Any\u00a0Day\u00a0time(30\u00a0Ghatis)", "Sun-rise\u00a0to\u00a0midnight(45\u00a0Ghatis)" }) {
+			FlashMainActivity.shrJdpTamilTransit.edit().putString("shrJdpTamilTransit", rule).commit();
+			enter(main, 18, 8, 2015, 9, 0, "am", "Chennai", R.id.radioMale);
+			String tamil = panchangam(main).get(9);
+			assertTrue(rule + ": " + tamil, tamil.contains(" Aavani 2 after sunrise"));
+		}
+	}
+
+	@Test
 	public void aDateOutsideTheTrialRangeIsRefusedWithItsMessage() {
 		Jdponline main = start();
 		Date before = Jdponline.objChartdup.DateTimeInput;
